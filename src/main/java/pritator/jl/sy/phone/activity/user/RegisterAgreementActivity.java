@@ -1,0 +1,43 @@
+package pritator.jl.sy.phone.activity.user;
+
+import android.webkit.WebView;
+
+import com.pritator.base.BaseActivity;
+import com.pritator.base.model.EventMessage;
+import com.pritator.base.view.TitleBar;
+
+import pritator.jl.sy.phone.R;
+
+/**
+ * 注册协议页面
+ */
+public class RegisterAgreementActivity extends BaseActivity {
+    private WebView wbNotice;
+
+    @Override
+    public void setTitleBar(TitleBar titleBar) {
+        titleBar.setTitle(R.string.tips_agreement);
+    }
+
+    @Override
+    public void initUI() {
+        setContentView(R.layout.activity_agreement);
+
+        wbNotice = (WebView) findViewById(R.id.wb_notice);
+    }
+
+    @Override
+    public void initData() {
+        wbNotice.loadUrl("http://203.0.113.10:8088/app-html/potocol.html");
+    }
+
+    @Override
+    public void addListeners() {
+
+    }
+
+    @Override
+    public void onEventMessage(EventMessage eventMessage) {
+
+    }
+}

@@ -1,0 +1,107 @@
+package pritator.jl.sy.phone.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import pritator.jl.sy.phone.R;
+import pritator.jl.sy.phone.bean.LossReasonBean;
+
+/**
+ * Binding base for the cancel-loss result layout, which has eight text views driven by a single
+ * LossReasonBean.
+ */
+public abstract class ActivityCancelLossResultBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView reason;
+
+  @NonNull
+  public final TextView sfzh;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView tvIdcardNo;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvReason;
+
+  @NonNull
+  public final TextView tvTime;
+
+  /**
+   * When this is null, the subclass shows the success-state resources and clears every data text.
+   */
+  @Bindable
+  protected LossReasonBean mData;
+
+  protected ActivityCancelLossResultBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView name, TextView reason, TextView sfzh, TextView time,
+      TextView tvIdcardNo, TextView tvName, TextView tvReason, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
+    this.reason = reason;
+    this.sfzh = sfzh;
+    this.time = time;
+    this.tvIdcardNo = tvIdcardNo;
+    this.tvName = tvName;
+    this.tvReason = tvReason;
+    this.tvTime = tvTime;
+  }
+
+  public abstract void setData(@Nullable LossReasonBean data);
+
+  @Nullable
+  public LossReasonBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ActivityCancelLossResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityCancelLossResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    // The cast relies on activity_cancel_loss_result generating this binding class.
+    return (ActivityCancelLossResultBinding)DataBindingUtil.inflate(inflater, R.layout.activity_cancel_loss_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCancelLossResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityCancelLossResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // Inflates without a parent, so the caller must attach the returned root itself.
+    return (ActivityCancelLossResultBinding)DataBindingUtil.inflate(inflater, R.layout.activity_cancel_loss_result, null, false, component);
+  }
+
+  public static ActivityCancelLossResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityCancelLossResultBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must come from activity_cancel_loss_result, or the cast fails.
+    return (ActivityCancelLossResultBinding)bind(component, view, R.layout.activity_cancel_loss_result);
+  }
+}
