@@ -39,6 +39,20 @@ public class DialogUtils {
     }
 
     /**
+     * 弹出带图片和两个按钮的dialog
+     */
+    public static void showDialog(Context mContext, String confirmmessage, @DrawableRes int imgId, String positiveText,
+                                  String negativeText, DialogInterface.OnClickListener listener,
+                                  DialogInterface.OnClickListener cancelListener) {
+        CustomDialog.Builder builder = new CustomDialog.Builder(mContext);
+        builder.setMessage(confirmmessage);
+        builder.setMessageImgId(imgId);
+        builder.setPositiveButton(positiveText, listener);
+        builder.setNegativeButton(negativeText, cancelListener);
+        builder.create().show();
+    }
+
+    /**
      * 弹出dialog
      */
     public static void showDialog(Context mContext, String confirmmessage,  DialogInterface.OnClickListener listener,boolean canCancle, boolean canClicke) {

@@ -19,7 +19,7 @@ import pritator.jl.sy.phone.BaseApplication;
 import pritator.jl.sy.phone.R;
 import pritator.jl.sy.phone.bean.param.ApplyCardParam;
 import pritator.jl.sy.phone.bean.param.CheckCardValidityParam;
-import pritator.jl.sy.phone.bean.param.IdNameParam;
+import com.pritator.tsb.network.bean.param.IdNameParam;
 import pritator.jl.sy.phone.databinding.ActivityApplyInfoOneBinding;
 import pritator.jl.sy.phone.request.CardApplyRequestImpl;
 import pritator.jl.sy.phone.utils.AllCapTransformationMethod;

@@ -17,7 +17,7 @@ import pritator.jl.sy.phone.bean.ServiceBankBean;
 import pritator.jl.sy.phone.bean.param.ApplyCardParam;
 import pritator.jl.sy.phone.bean.param.BaseParam;
 import pritator.jl.sy.phone.bean.param.CheckCardValidityParam;
-import pritator.jl.sy.phone.bean.param.IdNameParam;
+import com.pritator.tsb.network.bean.param.IdNameParam;
 import pritator.jl.sy.phone.bean.param.PicParam;
 import pritator.jl.sy.phone.param.PictureParam;
 

@@ -1,0 +1,7 @@
+package pritator.jl.sy.phone.bean;
+
+/**
+ * 发送短信验证码的返回
+ */
+public class SMSCodeBean {
+}
