@@ -53,7 +53,8 @@ public class BaseApplication extends MultiDexApplication {
         LitePal.initialize(this);
         LogUtils.setShowLog(true);
         mRetrofitAPI = new RetrofitAPIImpl();
-        mRetrofit = mRetrofitAPI.initRetrofit(getApplicationContext(), BASE_URL);
+        // The backend address is a setting: -Dbackend.url points runs and tests at another server.
+        mRetrofit = mRetrofitAPI.initRetrofit(getApplicationContext(), System.getProperty("backend.url", BASE_URL));
     }
 
     public static RetrofitAPIImpl getRetrofitAPI() {

@@ -68,6 +68,11 @@ public class ActivityCancelLossBindingImpl extends ActivityCancelLossBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 5 and 6 are this module's BR ids for onclick and bean. Unknown ids return false and

@@ -89,6 +89,11 @@ public class ActivityCancelLossResultBindingImpl extends ActivityCancelLossResul
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the BR id for data. Any other id is rejected with false.

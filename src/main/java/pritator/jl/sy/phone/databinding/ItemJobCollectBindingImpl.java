@@ -81,6 +81,11 @@ public class ItemJobCollectBindingImpl extends ItemJobCollectBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is the only one accepted; any other id returns false so the caller can try

@@ -82,6 +82,11 @@ public class ItemJobFairBindingImpl extends ItemJobFairBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3, the data, is handled here.

@@ -75,6 +75,11 @@ public class ItemJobInforlayoutBindingImpl extends ItemJobInforlayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 3 is rejected with false.

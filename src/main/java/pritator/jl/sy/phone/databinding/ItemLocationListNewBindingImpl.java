@@ -83,6 +83,11 @@ public class ItemLocationListNewBindingImpl extends ItemLocationListNewBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the generated id of the bean variable; any other id returns false so the caller

@@ -86,6 +86,11 @@ public class ItemOldPayListBindingImpl extends ItemOldPayListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 maps to data and 6 to bean; other ids return false.

@@ -75,6 +75,11 @@ public class ItemProExperienceLayout1BindingImpl extends ItemProExperienceLayout
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the generated id of bean; other ids return false.

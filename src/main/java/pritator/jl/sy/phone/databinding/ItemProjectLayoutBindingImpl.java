@@ -71,6 +71,11 @@ public class ItemProjectLayoutBindingImpl extends ItemProjectLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the generated id of the "bean" variable; any other id is reported as not set.

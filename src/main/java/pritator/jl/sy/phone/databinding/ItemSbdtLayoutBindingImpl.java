@@ -69,6 +69,11 @@ public class ItemSbdtLayoutBindingImpl extends ItemSbdtLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the generated id of the "data" variable; it differs from the "bean" id 6 used by

@@ -82,6 +82,11 @@ public class ItemTrainRecordLayoutBindingImpl extends ItemTrainRecordLayoutBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the "bean" variable id, the same one used by the project item binding.

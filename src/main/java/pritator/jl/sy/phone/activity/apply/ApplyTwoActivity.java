@@ -254,7 +254,7 @@ public class ApplyTwoActivity extends BaseActivity {
                 }
             }
         });
-        popupWindow.showAtLocation(findView(R.id.layout_apply_two), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) findView(R.id.layout_apply_two), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

@@ -246,7 +246,7 @@ public class ApplyTwoBelow16Activity extends BaseActivity {
                 }
             }
         });
-        popWindow.showAtLocation(findView(R.id.layout_apply_two), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
+        popWindow.showAtLocation((View) findView(R.id.layout_apply_two), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
 
     }
 

@@ -181,7 +181,7 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 
 			}
 		});
-		popupWindow.showAtLocation(findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+		popupWindow.showAtLocation((View) findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 	}
 
 	private void getBranch(String areaCode){

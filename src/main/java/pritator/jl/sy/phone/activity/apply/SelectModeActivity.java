@@ -372,7 +372,7 @@ public class SelectModeActivity extends BaseActivity {
             }
         }
         );
-        popupWindow.showAtLocation(findView(R.id.ll_select_mode), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) findView(R.id.ll_select_mode), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

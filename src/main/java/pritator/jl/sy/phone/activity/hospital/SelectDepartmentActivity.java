@@ -141,11 +141,11 @@ public class SelectDepartmentActivity extends BaseActivity {
                         if ("null".equals(deptCode)) {
                             // Parent results are appended, never replaced. Calling this path twice
                             // would list the departments twice.
-                            mDeDeptmentList.addAll(((ReplyListResultBean<DeptmentListBean>) replyBaseResultBean.data).data);
+                            mDeDeptmentList.addAll(((ReplyListResultBean<List<DeptmentListBean>>) replyBaseResultBean.data).data);
                             adapter.notifyDataSetChanged();
                         } else {
                             binding.lvSectionChild.setVisibility(View.VISIBLE);
-                            mSubDeptmentList.addAll(((ReplyListResultBean<DeptmentListBean>) replyBaseResultBean.data).data);
+                            mSubDeptmentList.addAll(((ReplyListResultBean<List<DeptmentListBean>>) replyBaseResultBean.data).data);
                             // The adapter is attached again after the data arrives instead of
                             // calling notifyDataSetChanged(), because subAdapter was swapped when
                             // the request started.

@@ -99,7 +99,7 @@ public class SelectDoctorActivity extends BaseActivity {
                     if (replyBaseResultBean.data != null) {
                         // Results are appended. The list is filled once per activity instance, so
                         // nothing is cleared first.
-                        mDoctorList.addAll(((ReplyListResultBean<GetDoctorListBean>) replyBaseResultBean.data).data);
+                        mDoctorList.addAll(((ReplyListResultBean<List<GetDoctorListBean>>) replyBaseResultBean.data).data);
                         adapter.notifyDataSetChanged();
                     } else {
                         ToastUtils.showToast(context, replyBaseResultBean.message);

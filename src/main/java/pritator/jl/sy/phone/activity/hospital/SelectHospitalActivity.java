@@ -149,7 +149,7 @@ public class SelectHospitalActivity extends BaseActivity {
             public void onNext(Object t) {
                 // Stops the refresh indicator whether or not the reply succeeded.
                 binding.xrvRefresh.stopRefresh();
-                ReplyBaseResultBean<ReplyListResultBean<GetAllHisInfoBean>> base = (ReplyBaseResultBean<ReplyListResultBean<GetAllHisInfoBean>>) t;
+                ReplyBaseResultBean<ReplyListResultBean<List<GetAllHisInfoBean>>> base = (ReplyBaseResultBean<ReplyListResultBean<List<GetAllHisInfoBean>>>) t;
                 if (base.isSuccess() && base.data != null) {
                     // A reply with count 0 changes nothing: the list and visibility stay as they
                     // were.

@@ -252,7 +252,7 @@ public class SelectTimeActivity extends BaseActivity {
         IntegrationRequestImpl.getInstance().getDoctorSchedule(selectTimeParam, new ProgressSubscriber(context, new SubscriberResultListener() {
             @Override
             public void onNext(Object t) {
-                ReplyBaseResultBean<ReplyListResultBean<DoctorScheduleBean>> base = (ReplyBaseResultBean<ReplyListResultBean<DoctorScheduleBean>>) t;
+                ReplyBaseResultBean<ReplyListResultBean<List<DoctorScheduleBean>>> base = (ReplyBaseResultBean<ReplyListResultBean<List<DoctorScheduleBean>>>) t;
                 if (base.isSuccess() && base.data != null) {
                     mDataBinding.lvSelectTime.setVisibility(View.VISIBLE);
                     mDataList.addAll(base.data.data);

@@ -599,7 +599,7 @@ public class HireReleaseConfirmActivity extends BaseActivity {
                         }
                     }
                 });
-        window.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        window.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void showPayWayPopuWindow(int id, final TextView tv) {
@@ -659,7 +659,7 @@ public class HireReleaseConfirmActivity extends BaseActivity {
 
                     }
                 });
-        window.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        window.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void showExpPopuWindow(int id, int codeId, final TextView tv) {
@@ -674,7 +674,7 @@ public class HireReleaseConfirmActivity extends BaseActivity {
                         ineInfoListBean.isWorked = setCode[position];
                     }
                 });
-        window.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        window.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override

@@ -664,7 +664,7 @@ public class HireReleaseDetailActivity extends BaseActivity {
         });
         // Every popup is anchored to the pay-method view and shown at the bottom centre of the
         // window.
-        selectPopupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        selectPopupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void showPayWayPopuWindow(int list, final TextView textView) {
@@ -719,7 +719,7 @@ public class HireReleaseDetailActivity extends BaseActivity {
                 }
             }
         });
-        selectPopupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        selectPopupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     //经验单独
@@ -734,7 +734,7 @@ public class HireReleaseDetailActivity extends BaseActivity {
                 ineInfoListBean.isWorked = setCode[pos];
             }
         });
-        selectPopupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        selectPopupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override

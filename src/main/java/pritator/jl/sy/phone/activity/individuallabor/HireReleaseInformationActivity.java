@@ -544,7 +544,7 @@ public class HireReleaseInformationActivity extends BaseActivity {
             }
         });
         //显示窗口
-        popupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
+        popupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
 
     }
 
@@ -571,7 +571,7 @@ public class HireReleaseInformationActivity extends BaseActivity {
             }
         });
         //显示窗口
-        popupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
+        popupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
     }
 
     private void showExpPopuWindow(int stringArrayId, final int code, final TextView textView) {
@@ -588,7 +588,7 @@ public class HireReleaseInformationActivity extends BaseActivity {
             }
         });
         //显示窗口
-        popupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
+        popupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
     }
 
 

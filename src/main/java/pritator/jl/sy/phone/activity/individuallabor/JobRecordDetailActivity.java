@@ -220,7 +220,7 @@ public class JobRecordDetailActivity extends BaseActivity {
                         }
                     }
                 });
-        selectPopupWindow.showAtLocation(findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        selectPopupWindow.showAtLocation((View) findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

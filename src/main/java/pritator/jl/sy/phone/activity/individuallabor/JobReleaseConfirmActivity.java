@@ -685,7 +685,7 @@ public class JobReleaseConfirmActivity extends BaseActivity {
         });
         // All pickers are anchored to the pay-method view and shown at the bottom centre of the
         // window.
-        setWayPopupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        setWayPopupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
 
@@ -773,7 +773,7 @@ public class JobReleaseConfirmActivity extends BaseActivity {
                 }
             }
         });
-        setWayPopupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        setWayPopupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
@@ -820,7 +820,7 @@ public class JobReleaseConfirmActivity extends BaseActivity {
 
             }
         });
-        setWayPopupWindow.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        setWayPopupWindow.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override

@@ -640,7 +640,7 @@ public class JobReleaseDetailActivity extends BaseActivity {
         });
         // The popup is anchored at the bottom of the screen using the pay-way view, whichever
         // field opened it.
-        windowWay.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        windowWay.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
     /**
      * 显示popuWindow
@@ -697,7 +697,7 @@ public class JobReleaseDetailActivity extends BaseActivity {
                 }
             }
         });
-        windowWay.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        windowWay.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
@@ -728,7 +728,7 @@ public class JobReleaseDetailActivity extends BaseActivity {
                 }
             }
         });
-        windowWay.showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        windowWay.showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override

@@ -490,7 +490,7 @@ public class RecordActivity extends BaseActivity {
                 } else {
                     hireReleaseBinding.xrvRefresh.stopRefresh();
                 }
-                ReplyBaseResultBean<ReplyListResultBean<GetIneInfoListBean>> result = (ReplyBaseResultBean<ReplyListResultBean<GetIneInfoListBean>>) obj;
+                ReplyBaseResultBean<ReplyListResultBean<List<GetIneInfoListBean>>> result = (ReplyBaseResultBean<ReplyListResultBean<List<GetIneInfoListBean>>>) obj;
                 if (!result.isSuccess() || result.data == null) {
                 } else {
                     if (result.data.count != 0) {
@@ -576,7 +576,7 @@ public class RecordActivity extends BaseActivity {
                 } else {
                     hireBinding.xrvRefresh.stopRefresh();
                 }
-                ReplyBaseResultBean<ReplyListResultBean<GetIneInfoListBean>> result = (ReplyBaseResultBean<ReplyListResultBean<GetIneInfoListBean>>) obj;
+                ReplyBaseResultBean<ReplyListResultBean<List<GetIneInfoListBean>>> result = (ReplyBaseResultBean<ReplyListResultBean<List<GetIneInfoListBean>>>) obj;
                 // A failed reply or a missing payload changes nothing besides stopping the
                 // refresh, and the list keeps what it already had.
                 if (!result.isSuccess() || result.data == null || result.data.data == null) {

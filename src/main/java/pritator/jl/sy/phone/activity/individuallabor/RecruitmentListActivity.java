@@ -189,7 +189,7 @@ public class RecruitmentListActivity extends BaseActivity {
                             });
                         }
 
-                        selectPopupWindow.showAtLocation(findView(R.id.rl_recruitment),
+                        selectPopupWindow.showAtLocation((View) findView(R.id.rl_recruitment),
                                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     }
                 });
@@ -532,8 +532,8 @@ public class RecruitmentListActivity extends BaseActivity {
                         // stopRefresh runs on every reply, whether or not it succeeded, so the
                         // header never stays spinning.
                         binding.xrvRefresh.stopRefresh();
-                        ReplyBaseResultBean<ReplyListResultBean<GetIneInfoListBean>> replyBaseResultBean =
-                                (ReplyBaseResultBean<ReplyListResultBean<GetIneInfoListBean>>) o;
+                        ReplyBaseResultBean<ReplyListResultBean<List<GetIneInfoListBean>>> replyBaseResultBean =
+                                (ReplyBaseResultBean<ReplyListResultBean<List<GetIneInfoListBean>>>) o;
                         if (replyBaseResultBean.isSuccess() && replyBaseResultBean.data != null) {
                             // A count of zero means no matching records. In that case the
                             // empty-state view replaces both the list and the refresh container,
@@ -751,8 +751,8 @@ public class RecruitmentListActivity extends BaseActivity {
         IntegrationRequestImpl.getInstance().getArea(param, new ProgressSubscriber<Object>(context, new SubscriberResultListener() {
             @Override
             public void onNext(Object data) {
-                ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>> replyBaseResultBean
-                        = (ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>>) data;
+                ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>> replyBaseResultBean
+                        = (ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>) data;
                 // Only data.data is null-checked; a successful reply with a null data object would
                 // throw here.
                 if (replyBaseResultBean.isSuccess() && replyBaseResultBean.data.data != null) {
@@ -799,8 +799,8 @@ public class RecruitmentListActivity extends BaseActivity {
         IntegrationRequestImpl.getInstance().getAccountInfo(param, new ProgressSubscriber<Object>(context, new SubscriberResultListener() {
             @Override
             public void onNext(Object data) {
-                ReplyBaseResultBean<ReplyListResultBean<AccountInfoBean>> replyBaseResultBean =
-                        (ReplyBaseResultBean<ReplyListResultBean<AccountInfoBean>>) data;
+                ReplyBaseResultBean<ReplyListResultBean<List<AccountInfoBean>>> replyBaseResultBean =
+                        (ReplyBaseResultBean<ReplyListResultBean<List<AccountInfoBean>>>) data;
                 if (replyBaseResultBean.isSuccess() && replyBaseResultBean.data.data != null) {
                     phone = replyBaseResultBean.data.data.get(0).phone;
                 }

@@ -372,7 +372,7 @@ public class ReleaseInformationActivity extends BaseActivity {
                     bean.education = setCode[position];
                 }
             }
-        }).showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        }).showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void showPayWayPopuWindow(int arrayId, final TextView textView) {
@@ -428,7 +428,7 @@ public class ReleaseInformationActivity extends BaseActivity {
                         break;
                 }
             }
-        }).showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        }).showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
@@ -459,7 +459,7 @@ public class ReleaseInformationActivity extends BaseActivity {
                     setVisible(View.GONE);
                 }
             }
-        }).showAtLocation(findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        }).showAtLocation((View) findView(R.id.tv_pay_way), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
 

@@ -85,14 +85,14 @@ public class SelectAddressActivity extends BaseActivity {
         if (areaLevel.equals("district")) {
             subAdapter = new ListAdapter<GetPositionListBean>(context, mSubPositionList, R.layout.layout_subaddress_item, 3);
         }
-        IntegrationRequestImpl.getInstance().getArea(param, new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>>>() {
+        IntegrationRequestImpl.getInstance().getArea(param, new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>>() {
             @Override
             public void onErr(Throwable e) {
 
             }
 
             @Override
-            public void onNext(ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>> replyBean) {
+            public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>> replyBean) {
                 if (replyBean.isSuccess() && replyBean.data.data != null) {
                     // On the city reply, the first city is preselected and its districts are
                     // fetched at once, so the right list is never empty while a city shows as

@@ -95,14 +95,14 @@ public class SelectPositionActivity extends BaseActivity {
     private void getPositionList(final String pCode, final int clickPosition) {
         GetPositionListParam param = new GetPositionListParam();
         param.pCode = pCode;
-        IntegrationRequestImpl.getInstance().getPositionList(null, param, new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>>>() {
+        IntegrationRequestImpl.getInstance().getPositionList(null, param, new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>>() {
             @Override
             public void onErr(Throwable e) {
 
             }
 
             @Override
-            public void onNext(ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>> replyBean) {
+            public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>> replyBean) {
                 if (replyBean.isSuccess() && replyBean.data.data != null) {
                     // A null pCode means the top-level request, so the synthetic row 0 is inserted
                     // before the categories to keep it at index 0.

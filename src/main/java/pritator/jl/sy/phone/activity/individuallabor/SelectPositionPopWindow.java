@@ -272,7 +272,7 @@ public class SelectPositionPopWindow extends PopupWindow {
                 new ProgressSubscriber<>(mContext, new SubscriberResultListener() {
                     @Override
                     public void onNext(Object data) {
-                        ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>> result = (ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>>) data;
+                        ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>> result = (ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>) data;
                         if (result.isSuccess()) {
                             if (result.data.data != null) {
                                 // 存储岗位列表

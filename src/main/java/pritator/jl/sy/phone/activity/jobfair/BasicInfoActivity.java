@@ -165,7 +165,7 @@ public class BasicInfoActivity extends BaseActivity {
                             yearCode = setCode[position];
                         }
                     }
-                }).showAtLocation(findView(R.id.ll_basic),
+                }).showAtLocation((View) findView(R.id.ll_basic),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 

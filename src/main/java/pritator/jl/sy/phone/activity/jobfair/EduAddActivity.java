@@ -211,7 +211,7 @@ public class EduAddActivity extends BaseActivity {
                 education = settlnumWay[position];
 
             }
-        }).showAtLocation(findView(R.id.ll_education_add), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        }).showAtLocation((View) findView(R.id.ll_education_add), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

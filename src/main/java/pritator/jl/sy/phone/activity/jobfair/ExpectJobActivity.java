@@ -195,7 +195,7 @@ public class ExpectJobActivity extends BaseActivity {
                 textView.setText(settlementWay[position]);
 
             }
-        }).showAtLocation(findView(R.id.ll_expect), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        }).showAtLocation((View) findView(R.id.ll_expect), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

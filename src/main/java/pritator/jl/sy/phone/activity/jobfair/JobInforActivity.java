@@ -170,9 +170,9 @@ public class JobInforActivity extends BaseActivity {
         param.jobPropertyList = jobPropertyList;
         param.workingSeniorityList = workingSeniority;
 
-        IntegrationRequestImpl.getInstance().getJobList(param, new ProgressSubscriber(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<GetJobListBean>>>() {
+        IntegrationRequestImpl.getInstance().getJobList(param, new ProgressSubscriber(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetJobListBean>>>>() {
             @Override
-            public void onNext(ReplyBaseResultBean<ReplyListResultBean<GetJobListBean>> replyBaseResultBean) {
+            public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<GetJobListBean>>> replyBaseResultBean) {
                 // Stops the pull-down indicator on every reply, whether it succeeded or failed.
                 binding.xrvRefresh.stopRefresh();
                 if (replyBaseResultBean.isSuccess()) {

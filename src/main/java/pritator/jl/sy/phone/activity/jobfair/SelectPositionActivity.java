@@ -111,9 +111,9 @@ public class SelectPositionActivity extends BaseActivity {
     private void getPositionList(final String pCode, final int clickPosition) {
         GetPositionListParam param = new GetPositionListParam();
         param.pCode = pCode;
-        IntegrationRequestImpl.getInstance().getPositionList("jobFair", param, new ProgressSubscriber<ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>>>(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>>>() {
+        IntegrationRequestImpl.getInstance().getPositionList("jobFair", param, new ProgressSubscriber<ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>>(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>>() {
             @Override
-            public void onNext(ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>> bean) {
+            public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>> bean) {
                 // On failure, error or a null data list nothing changes, so the parent stays
                 // marked but shows no children.
                 if (bean.isSuccess() && bean.data.data != null) {

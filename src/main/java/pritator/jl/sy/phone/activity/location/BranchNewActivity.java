@@ -235,7 +235,7 @@ public class BranchNewActivity extends BaseActivity{
                 getBranch(dataList.get(itemPosition).districtCode);
             }
         });
-        popupWindow.showAtLocation(findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
 

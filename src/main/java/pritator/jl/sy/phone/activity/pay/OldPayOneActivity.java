@@ -206,7 +206,7 @@ public class OldPayOneActivity extends BaseActivity {
 
     private void showSelectDialog(final List<GradesBean> data, SelectPopupWindow.ItemClickPositionListener listener) {
         SelectPopupWindow<GradesBean> selectPopupWindow = new SelectPopupWindow<>(this, data, listener);
-        selectPopupWindow.showAtLocation(findView(R.id.ll_pay_one), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        selectPopupWindow.showAtLocation((View) findView(R.id.ll_pay_one), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

@@ -164,7 +164,7 @@ public class PaySearchActivity extends BaseActivity {
 
     private void showSelectDialog(final String[] data, SelectPopupWindow.ItemClickPositionListener listener) {
         SelectPopupWindow<String> selectPopupWindow = new SelectPopupWindow<>(this, data, listener);
-        selectPopupWindow.showAtLocation(findView(R.id.ll_pay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        selectPopupWindow.showAtLocation((View) findView(R.id.ll_pay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

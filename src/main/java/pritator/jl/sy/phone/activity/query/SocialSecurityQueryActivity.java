@@ -246,10 +246,10 @@ public class SocialSecurityQueryActivity extends BaseActivity {
         pram.xm = SharedPreferencesUtils.getString(context, "accountXm");
         pram.sfzh = SharedPreferencesUtils.getString(context, "accountId");
         pram.pageno = pagNo;
-        IntegrationRequestImpl.getInstance().getIncureTypeList(pram, new ProgressSubscriber<ReplyBaseResultBean<ReplyListResultBean<IncureTypeListBean>>>(context, new SubscriberResultListener() {
+        IntegrationRequestImpl.getInstance().getIncureTypeList(pram, new ProgressSubscriber<ReplyBaseResultBean<ReplyListResultBean<List<IncureTypeListBean>>>>(context, new SubscriberResultListener() {
             @Override
             public void onNext(Object resultBean) {
-                ReplyBaseResultBean<ReplyListResultBean<IncureTypeListBean>> replyBaseResultBean = (ReplyBaseResultBean<ReplyListResultBean<IncureTypeListBean>>) resultBean;
+                ReplyBaseResultBean<ReplyListResultBean<List<IncureTypeListBean>>> replyBaseResultBean = (ReplyBaseResultBean<ReplyListResultBean<List<IncureTypeListBean>>>) resultBean;
                 fiBinding.xrvRefresh.stopRefresh();
                 if (replyBaseResultBean.isSuccess()) {
                     int count = replyBaseResultBean.data.count;

@@ -152,7 +152,7 @@ public class TrainDetailActivity extends BaseActivity {
                             }
                         });
                         //显示窗口
-                        selectPopupWindow.showAtLocation(TrainDetailActivity.this.findView(R.id.ll_train_detail), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
+                        selectPopupWindow.showAtLocation((View) TrainDetailActivity.this.findView(R.id.ll_train_detail), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                         break;
                 }
             }

@@ -178,7 +178,7 @@ public class TrainInformationActivity extends BaseActivity {
                                 addApply(mDataList.get(i), textView);
                             }
                         });
-                        selectPopupWindow.showAtLocation(findView(R.id.ll_train),
+                        selectPopupWindow.showAtLocation((View) findView(R.id.ll_train),
                                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     }
                 });

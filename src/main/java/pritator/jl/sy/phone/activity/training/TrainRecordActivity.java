@@ -93,7 +93,7 @@ public class TrainRecordActivity extends BaseActivity {
             @Override
             public void onNext(Object o) {
                 binding.xrvRefresh.stopRefresh();
-                ReplyBaseResultBean<ReplyListResultBean<SelectMessageListBean>> result = (ReplyBaseResultBean<ReplyListResultBean<SelectMessageListBean>>) o;
+                ReplyBaseResultBean<ReplyListResultBean<List<SelectMessageListBean>>> result = (ReplyBaseResultBean<ReplyListResultBean<List<SelectMessageListBean>>>) o;
                 if (result.isSuccess()&&result.data.count!=0) {
                     binding.lvTrain.setVisibility(View.VISIBLE);
                     binding.xrvRefresh.setVisibility(View.VISIBLE);

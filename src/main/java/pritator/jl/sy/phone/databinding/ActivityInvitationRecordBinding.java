@@ -1,0 +1,52 @@
+package pritator.jl.sy.phone.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import pritator.jl.sy.phone.R;
+
+/**
+ * Binding base for activity_invitation_record (invitation records). No code inflates this layout, it is only registered in
+ * the mapper, so it holds no views or variables.
+ */
+public abstract class ActivityInvitationRecordBinding extends ViewDataBinding {
+
+
+    protected ActivityInvitationRecordBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityInvitationRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityInvitationRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityInvitationRecordBinding>inflate(inflater, R.layout.activity_invitation_record, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityInvitationRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityInvitationRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityInvitationRecordBinding>inflate(inflater, R.layout.activity_invitation_record, null, false, component);
+    }
+
+    public static ActivityInvitationRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityInvitationRecordBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityInvitationRecordBinding)bind(component, view, R.layout.activity_invitation_record);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Part of the backend stand-in (see BackendServer): every group of paths it serves.
+ */
+package backend;
+
+import java.util.UUID;
+
+final class Routes {
+
+    private Routes() {
+    }
+
+    static void registerAll(BackendServer server) {
+        // 设备签到: hands out the token the app then sends as tokenid
+        server.open("user/checkLogin", call -> {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            server.store().tokens.add(token);
+            return BackendServer.ok(token);
+        });
+        CardRoutes.register(server);
+    }
+}
