@@ -13,6 +13,9 @@ final class Routes {
     static void registerAll(BackendServer server) {
         // 设备签到: hands out the token the app then sends as tokenid
         server.open("user/checkLogin", call -> {
+            if (server.store().refuseSignIn) {
+                return BackendServer.fail("设备签到失败");
+            }
             String token = UUID.randomUUID().toString().replace("-", "");
             server.store().tokens.add(token);
             return BackendServer.ok(token);

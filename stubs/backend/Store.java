@@ -24,6 +24,8 @@ import java.util.function.Supplier;
 public final class Store {
 
     public final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    /** When set, the device sign-in (user/checkLogin) is refused. */
+    public volatile boolean refuseSignIn;
     private final Map<String, JsonObject> files = new HashMap<>();
     private final Map<Class<?>, Object> parts = new HashMap<>();
 

@@ -55,7 +55,8 @@ public class TitleBar extends ViewGroup {
 
         mTitleText = new TextView(context);
         mTitleText.setGravity(Gravity.CENTER);
-        mTitleText.setSingleLine();
+        mTitleText.setMaxLines(1);
+        mTitleText.setEllipsize(android.text.TextUtils.TruncateAt.END);
         mTitleText.setTextColor(Color.WHITE);
         mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         addView(mTitleText);
@@ -179,7 +180,8 @@ public class TitleBar extends ViewGroup {
         int wrap = MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST);
         measureChild(mLeftText, wrap, exactly);
         mRightLayout.measure(wrap, exactly);
-        int side = Math.max(mLeftText.getMeasuredWidth(), mRightLayout.getMeasuredWidth());
+        int leftWidth = mLeftText.getVisibility() == GONE ? 0 : mLeftText.getMeasuredWidth();
+        int side = Math.max(leftWidth, mRightLayout.getMeasuredWidth());
         int middle = MeasureSpec.makeMeasureSpec(Math.max(0, width - 2 * side), MeasureSpec.EXACTLY);
         mTitleText.measure(middle, exactly);
         if (mCustomTitle != null) {
