@@ -20,6 +20,16 @@ final class Routes {
             server.store().tokens.add(token);
             return BackendServer.ok(token);
         });
+        AccountRoutes.register(server);
+        CommonRoutes.register(server);
         CardRoutes.register(server);
+        ApplyRoutes.register(server);
+        InsuranceRoutes.register(server);
+        HospitalRoutes.register(server);
+        FaceRoutes.register(server);
+        IntelligenceRoutes.register(server);
+        LaborRoutes.register(server);
+        JobRoutes.register(server);
+        TrainRoutes.register(server);
     }
 }

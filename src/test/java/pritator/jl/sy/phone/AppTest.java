@@ -19,7 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.Accounts;
 import backend.BackendServer;
+import pritator.jl.sy.phone.activity.user.UserLoginActivity;
+import pritator.jl.sy.phone.utils.MD5Util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -31,6 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+
+    /** Insured persons of the stand-in's people.json: an adult with a card, an adult and a child under 16 without one. */
+    protected static final String ADULT = "220702198506151235";
+    protected static final String APPLICANT = "220702199011023455";
+    protected static final String CHILD = "220702201503202345";
+    protected static final String PASSWORD = "abc123";
 
     protected BackendServer backend;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
@@ -51,6 +60,32 @@ public abstract class AppTest {
             }
         }
         BaseApplication.finishAllApplyActivity();
+    }
+
+    /** The device sign-in MainActivity does at start: a token the stand-in issued, kept as the app keeps it. */
+    protected String signIn() {
+        String token = "test-" + System.nanoTime();
+        backend.store().tokens.add(token);
+        BaseApplication.mTokenId = token;
+        return token;
+    }
+
+    /**
+     * Gives the person of people.json an account with PASSWORD and logs in through UserLoginActivity, as a user
+     * does after the device sign-in; the screen closes itself when the login succeeds.
+     */
+    protected void login(String sfzh) {
+        if (BaseApplication.mTokenId == null) {
+            signIn();
+        }
+        com.google.gson.JsonObject person = Accounts.person(backend.store(), sfzh);
+        Accounts.of(backend.store()).add(sfzh, person.get("xm").getAsString(), person.get("phone").getAsString(),
+                MD5Util.encrypt(PASSWORD));
+        UserLoginActivity login = start(UserLoginActivity.class);
+        type(login, R.id.et_login_account, sfzh);
+        type(login, R.id.et_login_pwd, PASSWORD);
+        click(login, R.id.btn_login_sign_in);
+        waitUntil(login::isFinishing);
     }
 
     /** Runs the main looper until the condition holds (replies arrive from Retrofit's io threads). */
