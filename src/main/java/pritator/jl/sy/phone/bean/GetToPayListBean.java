@@ -19,6 +19,6 @@ public class GetToPayListBean<T> implements Serializable {
     // 以下为界面状态，不来自接口
     public String mCurGrades;
     public double mCurPayment;
-    public int mCurPosition;
+    public int mCurPosition = -1; // -1: 未选档次
     public boolean mIsSelected;
 }

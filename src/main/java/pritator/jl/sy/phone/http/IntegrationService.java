@@ -600,7 +600,7 @@ public interface IntegrationService {
 
     //按地址调用
     @GET("{url}")
-    Observable<ResponseBody> getInforGet(@Path("url") String url);
+    Observable<ResponseBody> getInforGet(@Path(value = "url", encoded = true) String url);
 
     /**
      * Generic POST to an address chosen at run time. It overloads the body-only getInforPost
@@ -610,7 +610,7 @@ public interface IntegrationService {
      * OkHttp connection is released.
      */
     @POST("{url}")
-    Observable<ResponseBody> getInforPost(@Path("url") String url,
+    Observable<ResponseBody> getInforPost(@Path(value = "url", encoded = true) String url,
                                           @Query("tokenid") String tokenid,
                                           @Query("channelcode") String channelcode,
                                           @Body RequestBody body);
