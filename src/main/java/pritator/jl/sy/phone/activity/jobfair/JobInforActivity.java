@@ -255,6 +255,7 @@ public class JobInforActivity extends BaseActivity {
         binding.lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(JobInforActivity.this, JobFairDetailTwoActivity.class);
                 intent.putExtra("id",mDataList.get(position).id);
                 startActivityForResult(intent,1);
             }
