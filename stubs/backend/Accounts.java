@@ -6,8 +6,10 @@ package backend;
 
 import com.google.gson.JsonObject;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public final class Accounts {
 
@@ -26,6 +28,10 @@ public final class Accounts {
     public final Map<String, Account> byId = new LinkedHashMap<>();
     /** device token -> accountId of the account logged in with it */
     public final Map<String, String> loggedIn = new LinkedHashMap<>();
+    /** "smsType:phone" -> the SMS code sent last (account/sendCaptcha); a checked code is used up */
+    public final Map<String, String> captchas = new LinkedHashMap<>();
+    /** what was verified and allows one later step: "smsType:phone" (checkCaptcha), "pwd:accountId" (checkAccountPwd) */
+    public final Set<String> verified = new HashSet<>();
 
     public static Accounts of(Store store) {
         return store.part(Accounts.class, Accounts::new);

@@ -28,7 +28,7 @@ public class RegisterAgreementActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        wbNotice.loadUrl("http://203.0.113.10:8088/app-html/potocol.html");
+        wbNotice.loadUrl(System.getProperty("backend.url", pritator.jl.sy.phone.BaseApplication.BASE_URL) + "/app-html/potocol.html");
     }
 
     @Override
