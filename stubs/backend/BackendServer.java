@@ -129,7 +129,7 @@ public final class BackendServer {
         routes.put(path, new Entry(route, true));
     }
 
-    /** Registers a path that needs no tokenid. */
+    /** Registers a path that needs no tokenid (a route answering a String serves it as an HTML page). */
     public void open(String path, Route route) {
         routes.put(path, new Entry(route, false));
     }
@@ -201,6 +201,12 @@ public final class BackendServer {
                     synchronized (this) {
                         result = entry.route.handle(call);
                     }
+                    if (result instanceof String) {
+                        // a page (e.g. /app-html/...), served as HTML
+                        log(path + " page");
+                        send(exchange, 200, "text/html;charset=UTF-8", ((String) result).getBytes(StandardCharsets.UTF_8));
+                        return;
+                    }
                     reply = result instanceof JsonObject ? (JsonObject) result : gson.toJsonTree(result).getAsJsonObject();
                 }
             } catch (Exception e) {
@@ -210,8 +216,11 @@ public final class BackendServer {
             }
         }
         log(path + " " + reply.get("statusCode").getAsString() + " " + reply.get("message").getAsString());
-        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        send(exchange, status, "application/json;charset=UTF-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -111,6 +111,7 @@ public class TabMainHomeFragment extends Fragment {
         // are not appended twice.
         pageNo = 1;
         mDataList.clear();
+        mAdapter.notifyDataSetChanged();
         // Clears the "all loaded" state left by an earlier full load, so pull-up loading works
         // again after a refresh.
         binding.xrfv.setLoadComplete(false);
