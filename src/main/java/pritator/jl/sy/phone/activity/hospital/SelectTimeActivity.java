@@ -177,18 +177,13 @@ public class SelectTimeActivity extends BaseActivity {
     }
 
     /**
-     * Builds 7 entries starting tomorrow. Moving DAY_OF_WEEK past Saturday would not advance the
-     * week by itself, so after Saturday the week is stepped forward and dayOfWeek is lowered by 7.
-     * This keeps later values of temp within Sunday=1 to Saturday=7.
+     * Builds 7 entries starting tomorrow, one day further each.
      */
     private List<WeekDay> getWeekDay() {
         Calendar calendar = Calendar.getInstance();
-        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         List<WeekDay> weekDayList = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
-            // For example, on Thursday (5), i=0 gives 6, which is Friday.
-            int temp = dayOfWeek + 1 + i;
-            calendar.set(Calendar.DAY_OF_WEEK, temp);
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
             WeekDay weekDay = new WeekDay();
             weekDay.week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.CHINA);
             weekDay.day = new SimpleDateFormat("MM.dd").format(calendar.getTime());
@@ -202,10 +197,6 @@ public class SelectTimeActivity extends BaseActivity {
                 mSelectedPosition = i;
             }
             weekDayList.add(weekDay);
-            if (dayOfWeek + i + 1 == Calendar.SATURDAY) {
-                calendar.set(Calendar.WEEK_OF_MONTH, calendar.get(Calendar.WEEK_OF_MONTH) + 1);
-                dayOfWeek = dayOfWeek - 7;
-            }
         }
         return weekDayList;
     }
