@@ -174,7 +174,7 @@ final class AccountRoutes {
             return BackendServer.ok(null, "账号已注销");
         });
         // 注册协议 (RegisterAgreementActivity's WebView)
-        server.html("/app-html/potocol.html", () -> {
+        server.open("/app-html/potocol.html", call -> {
             JsonObject agreement = server.store().object("account", "agreement");
             StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
                     .append(agreement.get("title").getAsString()).append("</title></head><body><h3>")

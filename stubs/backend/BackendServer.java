@@ -134,18 +134,6 @@ public final class BackendServer {
         routes.put(path, new Entry(route, false));
     }
 
-    /** Serves a plain HTML page (made when asked) at an address outside /sisp/iface/, such as /app-html/... */
-    public void html(String path, java.util.function.Supplier<String> page) {
-        http.createContext(path, exchange -> {
-            byte[] bytes = page.get().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-    }
-
     static void log(String line) {
         System.out.println("[backend] " + line);
     }

@@ -24,7 +24,8 @@ final class CardRoutes {
 
     static void register(BackendServer server) {
         // 社保动态: the news list, paged
-        server.route("card/getSBDT", call -> {
+        // Public: the home tab asks for it at start, before the device sign-in has answered.
+        server.open("card/getSBDT", call -> {
             List<JsonObject> news = server.store().list("card", "news");
             for (JsonObject item : news) {
                 item.remove("content");
