@@ -63,11 +63,11 @@ public class InforComfirnActivity extends BaseActivity {
     }
 
     private void applyCard() {
-        // Turns the displayed sex name into a code: female "2", male "1", anything else, including
+        // Turns the sex name (from OCR) into a code: female "2", male "1", anything else, including
         // null, "3".
-        if ("女".equals(mApplyCardParam.sexName)) {
+        if ("女".equals(mApplyCardParam.sex)) {
             mApplyCardParam.sex = "2";
-        } else if ("男".equals(mApplyCardParam.sexName)) {
+        } else if ("男".equals(mApplyCardParam.sex)) {
             mApplyCardParam.sex = "1";
         } else {
             mApplyCardParam.sex = "3";

@@ -12,7 +12,7 @@ import pritator.jl.sy.phone.BaseApplication;
 import pritator.jl.sy.phone.activity.ceritification.TakePhotoActivity;
 
 /**
- * 拍摄身份证: the camera for one side of the ID card ("take_id_source" 1 = portrait side, 2 = emblem side). The picture
+ * 拍摄身份证: the camera for one side of the ID card ("take_id_source" 1 = emblem side, 2 = portrait side). The picture
  * goes to BaseApplication.setInsertPicture and the side comes back as the result code, as TakeIdCardPicActivity reads it.
  */
 public class TakeIdCardActivity extends TakePhotoActivity {
@@ -25,7 +25,7 @@ public class TakeIdCardActivity extends TakePhotoActivity {
 
     @Override
     public void setTitleBar(TitleBar titleBar) {
-        titleBar.setTitle(getIntent().getIntExtra("take_id_source", 1) == 1 ? "拍摄身份证头像面" : "拍摄身份证国徽面");
+        titleBar.setTitle(getIntent().getIntExtra("take_id_source", 1) == 1 ? "拍摄身份证国徽面" : "拍摄身份证头像面");
     }
 
     @Override
