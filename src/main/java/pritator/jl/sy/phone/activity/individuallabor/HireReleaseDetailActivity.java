@@ -289,7 +289,7 @@ public class HireReleaseDetailActivity extends BaseActivity {
                     // Work experience is shown from isWorkedName. A null value shows "未选"; any
                     // other value is shown as received.
                     if (replyBaseResultBean.data.isWorkedName != null && !"无".equals(replyBaseResultBean.data.isWorkedName)) {
-                        binding.llComfirn.tvEducation.setText(replyBaseResultBean.data.isWorkedName);
+                        binding.llComfirn.tvExperience.setText(replyBaseResultBean.data.isWorkedName);
                     } else if (replyBaseResultBean.data.isWorkedName == null)
                         binding.llComfirn.tvExperience.setText("未选");
                     else
