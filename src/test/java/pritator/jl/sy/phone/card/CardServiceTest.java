@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -157,7 +156,7 @@ public class CardServiceTest extends AppTest {
         ListView list = branches.findViewById(R.id.lv);
         assertEquals(4, list.getAdapter().getCount());
 
-        TextView district = find(branches.getWindow().getDecorView(), "选择区县");
+        TextView district = (TextView) find(branches.getWindow().getDecorView(), "选择区县");
         district.performClick();
         settle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -181,18 +180,4 @@ public class CardServiceTest extends AppTest {
         return next(main, type);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -75,20 +75,6 @@ abstract class LaborScreens extends AppTest {
         settle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Sets the number pickers of a picker (date: year, month, day; time: hour, minute) and confirms. */
     static void choose(View picker, int... values) {
