@@ -54,6 +54,12 @@ public final class Accounts {
         return id == null ? null : byId.get(id);
     }
 
+    /** The insured person of people.json with this ID number and name, or null. */
+    public static JsonObject person(Store store, String sfzh, String xm) {
+        JsonObject person = person(store, sfzh);
+        return person == null || !person.get("xm").getAsString().equals(xm) ? null : person;
+    }
+
     /** The insured person of people.json with this ID number, or null. */
     public static JsonObject person(Store store, String sfzh) {
         for (JsonObject person : store.list("people", "people")) {

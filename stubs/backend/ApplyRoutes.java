@@ -32,8 +32,8 @@ final class ApplyRoutes {
 
     /** Why this person may not apply, or null: unknown person or name, a card held, an application made. */
     private static String refusal(Store store, String sfzh, String xm) {
-        JsonObject person = Accounts.person(store, sfzh);
-        if (person == null || !person.get("xm").getAsString().equals(xm)) {
+        JsonObject person = Accounts.person(store, sfzh, xm);
+        if (person == null) {
             return "未查询到参保信息，请核对姓名和身份证号";
         }
         if (!person.get("sbkh").getAsString().isEmpty()) {
@@ -96,8 +96,8 @@ final class ApplyRoutes {
         });
         // 证件有效性: the end of the ID card's validity (yyyyMMdd-yyyyMMdd) must not have passed
         server.route("card/checkCertValidity", call -> {
-            JsonObject person = Accounts.person(server.store(), call.str("sfzh"));
-            if (person == null || !person.get("xm").getAsString().equals(call.str("xm"))) {
+            JsonObject person = Accounts.person(server.store(), call.str("sfzh"), call.str("xm"));
+            if (person == null) {
                 return BackendServer.fail("未查询到证件信息");
             }
             if (person.get("validthru").getAsString().substring(9).compareTo(today("yyyyMMdd")) < 0) {

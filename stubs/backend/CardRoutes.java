@@ -18,8 +18,7 @@ final class CardRoutes {
 
     /** The insured person the call names (sfzh and xm must match), or null. */
     private static JsonObject person(BackendServer server, BackendServer.Call call) {
-        JsonObject person = Accounts.person(server.store(), call.str("sfzh"));
-        return person == null || !person.get("xm").getAsString().equals(call.str("xm")) ? null : person;
+        return Accounts.person(server.store(), call.str("sfzh"), call.str("xm"));
     }
 
     static void register(BackendServer server) {

@@ -71,8 +71,8 @@ final class CommonRoutes {
         });
         // 参保人基本信息: from the insured persons' data
         server.route("rest/getBasicInsuredInfo", call -> {
-            JsonObject person = Accounts.person(server.store(), call.str("sfzh"));
-            if (person == null || !person.get("xm").getAsString().equals(call.str("xm"))) {
+            JsonObject person = Accounts.person(server.store(), call.str("sfzh"), call.str("xm"));
+            if (person == null) {
                 return BackendServer.fail("未查询到参保信息");
             }
             JsonObject info = new JsonObject();

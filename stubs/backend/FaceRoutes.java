@@ -43,8 +43,7 @@ final class FaceRoutes {
 
     /** The person of people.json with the call's ID number and name, or null. */
     private static JsonObject person(Store store, BackendServer.Call call) {
-        JsonObject person = Accounts.person(store, call.str("sfzh"));
-        return person == null || !person.get("xm").getAsString().equals(call.str("xm").trim()) ? null : person;
+        return Accounts.person(store, call.str("sfzh"), call.str("xm").trim());
     }
 
     static void register(BackendServer server) {

@@ -48,8 +48,7 @@ public final class InsuranceRoutes {
 
     /** Whether the ID number and name are those of an insured person. */
     private static boolean insured(Store store, String sfzh, String xm) {
-        JsonObject person = Accounts.person(store, sfzh);
-        return person != null && person.get("xm").getAsString().equals(xm);
+        return Accounts.person(store, sfzh, xm) != null;
     }
 
     /** The items of a bill: by payment number, or else those the payer can pay; each with its grades. */

@@ -126,8 +126,7 @@ public final class TrainRoutes {
         });
         // 报名: an insured person, a course, a mobile number, once per course
         server.route("train/addApply", call -> {
-            JsonObject person = Accounts.person(server.store(), call.str("sfzh"));
-            if (person == null || !person.get("xm").getAsString().equals(call.str("xm"))) {
+            if (Accounts.person(server.store(), call.str("sfzh"), call.str("xm")) == null) {
                 return BackendServer.fail("未查询到报名人信息");
             }
             long trainId = call.num("trainId", 0);
