@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-final class LaborRoutes {
+public final class LaborRoutes {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
     /** Kept with each post but not sent: the poster, the ordering key (publish or refresh time) and the publish time. */
@@ -27,9 +27,9 @@ final class LaborRoutes {
     }
 
     /** The posts (ineCode -> post) and the applications / invitations (recordId -> record). */
-    static final class Labor {
+    public static final class Labor {
         final Map<String, JsonObject> posts = new LinkedHashMap<>();
-        final Map<String, JsonObject> records = new LinkedHashMap<>();
+        public final Map<String, JsonObject> records = new LinkedHashMap<>();
         long lastRank;
         int nextPost = 1;
         int nextRecord = 1;
@@ -41,7 +41,7 @@ final class LaborRoutes {
         }
 
         /** The state of labor.json: the posts published days ago and the applications / invitations made since. */
-        static Labor of(Store store) {
+        public static Labor of(Store store) {
             return store.part(Labor.class, () -> {
                 Labor labor = new Labor();
                 long now = System.currentTimeMillis();

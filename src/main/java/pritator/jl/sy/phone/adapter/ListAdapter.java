@@ -54,6 +54,8 @@ public class ListAdapter<T> extends BaseAdapter {
         } else {
             binding = DataBindingUtil.getBinding(convertView);
         }
+        // 先调一次setListener：它写到本条数据上的状态（如按钮能否点击）由下面的绑定画出，绑定后再调一次
+        setListener(binding.getRoot(), position);
         binding.setVariable(mVariableId, mList.get(position));
         // 立即刷新，行的尺寸和子类读取的文字都以本条数据为准
         binding.executePendingBindings();

@@ -8,7 +8,14 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.LaborRoutes;
 
 import pritator.jl.sy.phone.R;
 import pritator.jl.sy.phone.activity.individuallabor.HireReleaseDetailActivity;
@@ -21,6 +28,7 @@ import pritator.jl.sy.phone.activity.individuallabor.RecruitmentListActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 21 and 24: the labour lists with apply / invite, and the records of the logged-in person (ADULT, who in the
@@ -48,11 +56,16 @@ public class LaborListTest extends LaborScreens {
         assertEquals("装卸工", text(first, R.id.tv_job));
         TextView apply = first.findViewById(R.id.tv_apply);
         assertEquals("报名", apply.getText().toString());
+        assertEquals("an open post is drawn as actionable on first display", R.drawable.btn_blue_bg_selector,
+                shadowOf(list.getChildAt(0).findViewById(R.id.tv_apply).getBackground()).getCreatedFromResId());
         apply.performClick();
         PopupWindow form = popup();
-        assertEquals("13904381234", ((EditText) form.getContentView().findViewById(R.id.et_mobile_number)).getText().toString());
+        EditText mobile = form.getContentView().findViewById(R.id.et_mobile_number);
+        assertEquals("13904381234", mobile.getText().toString());
+        mobile.setText("13512345678");
         form.getContentView().findViewById(R.id.btn_confirm).performClick();
         settle();
+        assertEquals("13512345678", lastRecordTel());
         assertFalse(form.isShowing());
         assertEquals("已报名", apply.getText().toString());
         assertEquals("已报名", text(row(list, 0), R.id.tv_apply));
@@ -69,8 +82,10 @@ public class LaborListTest extends LaborScreens {
         JobRecordDetailActivity detail = next(seekers, JobRecordDetailActivity.class);
         assertEquals("邀请", text(detail, R.id.btn_delete));
         click(detail, R.id.btn_delete);
+        ((EditText) popup().getContentView().findViewById(R.id.et_mobile_number)).setText("13612345678");
         popup().getContentView().findViewById(R.id.btn_confirm).performClick();
         settle();
+        assertEquals("13612345678", lastRecordTel());
         assertEquals("已邀请", text(detail, R.id.btn_delete));
         assertEquals("已邀请", text(row(people, 2), R.id.tv_apply));
     }
@@ -179,6 +194,12 @@ public class LaborListTest extends LaborScreens {
         answer(records, detail);
         assertEquals(0, invited.getAdapter().getCount());
         assertEquals(View.VISIBLE, page1.findViewById(R.id.rl_no).getVisibility());
+    }
+
+    /** The phone the stand-in recorded with the newest application or invitation. */
+    private String lastRecordTel() {
+        List<JsonObject> records = new ArrayList<>(LaborRoutes.Labor.of(backend.store()).records.values());
+        return records.get(records.size() - 1).get("tel").getAsString();
     }
 
     /** Page i of the records' pager (all four stay attached). */

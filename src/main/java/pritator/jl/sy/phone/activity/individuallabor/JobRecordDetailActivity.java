@@ -225,7 +225,7 @@ public class JobRecordDetailActivity extends BaseActivity {
     }
 
     /**
-     * The request sends the record's tel, not the phone typed into the popup. The infoId is
+     * The request sends the phone typed into the popup. The infoId is
      * ineCode, not the "id" extra.
      */
     private void prepareWork(final GetIneInfoListBean ineInfoListBean) {
@@ -236,7 +236,7 @@ public class JobRecordDetailActivity extends BaseActivity {
         ppPrepareWorkParam.xm = SharedPreferencesUtils.getString(context, "accountXm");// 姓名
         ppPrepareWorkParam.queryType = "0";
         ppPrepareWorkParam.infoId = ineInfoListBean.ineCode;
-        ppPrepareWorkParam.tel = ineInfoListBean.tel;
+        ppPrepareWorkParam.tel = ineInfoListBean.phone;
 
         IntegrationRequestImpl.getInstance().prepareWork(ppPrepareWorkParam,
                 new ProgressSubscriber<ReplyBaseResultBean>(context, new SubscriberResultListener<ReplyBaseResultBean>() {

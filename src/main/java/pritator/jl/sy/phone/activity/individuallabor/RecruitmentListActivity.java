@@ -158,15 +158,14 @@ public class RecruitmentListActivity extends BaseActivity {
                                         ToastUtils.showToast(context, "请输入正确的手机号码");
                                         return;
                                     }
-                                    // The entered number is stored on the row, but prepareWork is
-                                    // passed the activity's phone field, not this value.
+                                    // The entered number is stored on the row and sent with prepareWork.
                                     mDataList.get(position).phone = mobile_numberEt.getText().toString().trim();
                                     // `apply` is the row's button view. prepareWork restyles it
                                     // directly, so if the row has been recycled by then, the
                                     // restyle can land on a different item. The opType change on
                                     // the bean corrects this on the next bind.
                                     prepareWork(mDataList.get(position), apply,
-                                            sfzh, qureyType, mDataList.get(position).ineCode, xm, phone);
+                                            sfzh, qureyType, mDataList.get(position).ineCode, xm, mDataList.get(position).phone);
                                 }
                             });
                         } else {
@@ -184,7 +183,7 @@ public class RecruitmentListActivity extends BaseActivity {
                                     }
                                     mDataList.get(position).phone = mobile_numberEt.getText().toString().trim();
                                     prepareWork(mDataList.get(position), apply,
-                                            sfzh, qureyType, mDataList.get(position).ineCode, xm, phone);
+                                            sfzh, qureyType, mDataList.get(position).ineCode, xm, mDataList.get(position).phone);
                                 }
                             });
                         }
