@@ -137,10 +137,10 @@ public class SelectMorePopWindow extends PopupWindow {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if (isChecked) {
-                            SelectMorePopWindow.this.jobEducation.add(jobEducationCode.get(position));
+                            SelectMorePopWindow.this.jobExperience.add(jobExperienceCode.get(position));
                             allCheckedOrNot(mBinding.gv2, jobExperience, position);
                         } else {
-                            SelectMorePopWindow.this.jobEducation.remove(jobEducationCode.get(position));
+                            SelectMorePopWindow.this.jobExperience.remove(jobExperienceCode.get(position));
                         }
                     }
                 });
@@ -154,10 +154,10 @@ public class SelectMorePopWindow extends PopupWindow {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if (isChecked) {
-                            SelectMorePopWindow.this.jobExperience.add(jobExperienceCode.get(position));
+                            SelectMorePopWindow.this.jobEducation.add(jobEducationCode.get(position));
                             allCheckedOrNot(mBinding.gv3, jobEducation, position);
                         } else {
-                            SelectMorePopWindow.this.jobExperience.remove(jobExperienceCode.get(position));
+                            SelectMorePopWindow.this.jobEducation.remove(jobEducationCode.get(position));
                         }
                     }
                 });

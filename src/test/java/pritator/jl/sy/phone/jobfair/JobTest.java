@@ -31,12 +31,14 @@ import pritator.jl.sy.phone.activity.jobfair.PersonalResumeActivity;
 import pritator.jl.sy.phone.activity.jobfair.PositionApplyRecordActivity;
 import pritator.jl.sy.phone.activity.jobfair.PositionCollectRecordActivity;
 import pritator.jl.sy.phone.activity.jobfair.PositionListActivity;
+import pritator.jl.sy.phone.activity.jobfair.SearchPositionActivity;
 import pritator.jl.sy.phone.activity.jobfair.SelectPositionActivity;
 import pritator.jl.sy.phone.activity.jobfair.SelfDescriptionActivity;
 import pritator.jl.sy.phone.activity.jobfair.WorkExperienceActivity;
 import pritator.jl.sy.phone.cityselect.CitySelectActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,6 +98,35 @@ public class JobTest extends AppTest {
         assertEquals("4000 - 6000元/月", text(detail, R.id.tv_salary));
         assertTrue(hasText(detail, "网络管理员"));
         assertTrue(hasText(detail, "吉林油田信息服务有限公司"));
+    }
+
+    @Test
+    public void theMoreFilterSendsTheTickedEducation() {
+        login(ADULT);
+        JobInforActivity jobs = start(JobInforActivity.class);
+        click(jobs, R.id.tv_more);
+        View more = popup().getContentView();
+        ((ViewGroup) more.findViewById(R.id.gv_3)).getChildAt(5).findViewById(R.id.cb_train).performClick();
+        more.findViewById(R.id.btn_comfir).performClick();
+        settle();
+        assertEquals(1, rows(jobs, R.id.lv));
+        assertEquals("软件工程师", text(row(jobs, R.id.lv, 0), R.id.tv_job));
+    }
+
+    @Test
+    public void theSearchBoxFiltersTheListByName() {
+        login(ADULT);
+        JobInforActivity jobs = start(JobInforActivity.class);
+        click(jobs, R.id.et_hospital);
+        SearchPositionActivity search = next(jobs, SearchPositionActivity.class);
+        clickText(search.getWindow().getDecorView(), "搜索");
+        assertFalse("an empty name is not sent", search.isFinishing());
+        type(search, R.id.et_hospital, "客服");
+        clickText(search.getWindow().getDecorView(), "搜索");
+        returnResult(jobs, search.getIntent(), search);
+        assertEquals("客服", text(jobs, R.id.et_hospital));
+        assertEquals(1, rows(jobs, R.id.lv));
+        assertEquals("客服专员", text(row(jobs, R.id.lv, 0), R.id.tv_job));
     }
 
     @Test

@@ -73,6 +73,7 @@ public class JobInforActivity extends BaseActivity {
         inflater2.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         mTitleBar.setCustomTitle(inflater2);
         mTitleBar.setActionTextColor(getResources().getColor(R.color.white));
+        intent = new Intent(this, SearchPositionActivity.class);
         editText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
