@@ -79,6 +79,21 @@ public final class InsuranceRoutes {
             }
             return BackendServer.ok(BackendServer.page(types, call));
         });
+        // 参保险种详情页 (InsuredWebViewActivity): asks the app's bridge for the card info, posts it with the type of its
+        // address to PAGE_PATH through the bridge and lists the payments the app hands back to getListInfo
+        server.open(PAGE.substring(0, PAGE.indexOf('?')), call -> "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<title>缴费明细</title></head><body><h3>缴费明细</h3><table id=\"list\"><tr><th>年月</th><th>缴费基数</th>"
+                + "<th>单位缴费</th><th>个人缴费</th></tr></table><p id=\"message\"></p><script>"
+                + "function getListInfo(reply) {"
+                + " var result = JSON.parse(reply), payments = result.data ? result.data.data : [];"
+                + " document.getElementById('message').textContent = payments.length ? '' : result.message;"
+                + " payments.forEach(function (p) { document.getElementById('list').insertRow().innerHTML ="
+                + " '<td>' + p.ny + '</td><td>' + p.jfjs + '</td><td>' + p.dwjf + '</td><td>' + p.grjf + '</td>'; });"
+                + "}"
+                + "var info = JSON.parse(demo.getCardInfoMation());"
+                + "info.xzdm = new URLSearchParams(location.search).get('xzdm');"
+                + "demo.getInfor(JSON.stringify(info), '" + PAGE_PATH + "', 'POST');"
+                + "</script></body></html>");
         // 缴费明细: posted by the detail page with the card info the app gave it and the type of its address
         server.route(PAGE_PATH.substring("sisp/iface/".length()), call -> {
             if (!insured(server.store(), call.str("idCardNo"), call.str("name"))) {

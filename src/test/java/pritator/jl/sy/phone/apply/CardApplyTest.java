@@ -307,6 +307,8 @@ public class CardApplyTest extends AppTest {
             ListView outlets = node.findViewById(R.id.lv);
             waitUntil(() -> outlets.getAdapter().getCount() == 2);
             assertEquals("农业银行松原分行营业部", ((GetBranchBean) outlets.getAdapter().getItem(0)).branchName);
+            outlets.getAdapter().getView(0, null, outlets).findViewById(R.id.tv_contraction).performClick();
+            assertEquals("收起", ((TextView) outlets.getAdapter().getView(0, null, outlets).findViewById(R.id.tv_contraction)).getText().toString());
             outlets.getAdapter().getView(0, null, outlets).findViewById(R.id.rl).performClick();
         });
         assertEquals("农业银行松原分行营业部", text(mode, R.id.tv_name));

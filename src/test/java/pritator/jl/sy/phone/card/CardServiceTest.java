@@ -155,6 +155,8 @@ public class CardServiceTest extends AppTest {
         BranchNewActivity branches = openFromGrid(main, 0, 3, BranchNewActivity.class);
         ListView list = branches.findViewById(R.id.lv);
         assertEquals(4, list.getAdapter().getCount());
+        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_contraction).performClick();
+        assertEquals("收起", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_contraction)).getText().toString());
 
         TextView district = (TextView) find(branches.getWindow().getDecorView(), "选择区县");
         district.performClick();

@@ -97,6 +97,7 @@ public class InsuranceTest extends AppTest {
         View father = row(rows, 0);
         father.findViewById(R.id.tv_pay_grades).performClick();
         choose(2); // 三档 300
+        assertEquals("三档 ( 300.0元 )", ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.tv_pay_grades)).getText().toString());
         father.findViewById(R.id.rb_one).performClick();
         assertEquals("300.0元", text(pay, R.id.tv_money_amount));
         click(pay, R.id.cb_all);

@@ -305,7 +305,7 @@ public class AccountTest extends AppTest {
         MainActivity main = meTab();
         click(main, R.id.rl_me_system_siting);
         ActivitySystemHelp help = next(main, ActivitySystemHelp.class);
-        assertTrue(text(help, R.id.tv_me_app_version).startsWith("V"));
+        assertEquals("V1.0", text(help, R.id.tv_me_app_version));
         assertEquals("13904381234", text(help, R.id.tv_me_phone));
         assertNotNull(((ImageView) help.findViewById(R.id.iv_ew)).getDrawable());
 

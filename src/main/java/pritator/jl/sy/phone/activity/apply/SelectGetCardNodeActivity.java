@@ -93,6 +93,7 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 				TextView station = (TextView) convertView.findViewById(R.id.station);
 				station.setText(Html.fromHtml("公交 ："+"<font color='#4e4e4e'>" + mDataList.get(position).traffic + " </font>"));
 				CheckBox tvContraction = (CheckBox) convertView.findViewById(R.id.tv_contraction);
+				setUnfoldOrPackUp(mDataList.get(position).mIsUnfold, station, tvContraction);
 				tvContraction.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -62,6 +62,7 @@ public class BranchNewActivity extends BaseActivity{
                 String htmlText="公交 ："+"<font color='#4e4e4e'>"+mDataList.get(position).traffic+" </font>";
                 CheckBox tvContraction = (CheckBox) view.findViewById(R.id.tv_contraction);
                 textView.setText(Html.fromHtml(htmlText));
+                setUnfoldOrPackUp(mDataList.get(position).mIsUnfold, textView, tvContraction);
                 tvContraction.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

@@ -92,6 +92,7 @@ public class OldPayOneActivity extends BaseActivity {
 
                                 String grades = data.get(mCurPosition).gradeName + "<font color='#ff8a00'> ( " + data.get(mCurPosition).gradeAmount + "元 )</font>";
                                 textView.setText(Html.fromHtml(grades));
+                                getToPayListBean.mCurGrades = data.get(mCurPosition).gradeName;
                                 // Only a selected row's old payment is inside totalAmount, so the
                                 // total is adjusted only when the box is checked. For example,
                                 // with 100 counted and a switch to 300, the total goes from 100 to
