@@ -178,7 +178,7 @@ public class TitleBar extends ViewGroup {
         int barHeight = dip(HEIGHT_DP);
         int exactly = MeasureSpec.makeMeasureSpec(barHeight, MeasureSpec.EXACTLY);
         int wrap = MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST);
-        measureChild(mLeftText, wrap, exactly);
+        mLeftText.measure(wrap, exactly);
         mRightLayout.measure(wrap, exactly);
         int leftWidth = mLeftText.getVisibility() == GONE ? 0 : mLeftText.getMeasuredWidth();
         int side = Math.max(leftWidth, mRightLayout.getMeasuredWidth());

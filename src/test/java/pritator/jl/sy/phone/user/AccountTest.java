@@ -255,9 +255,12 @@ public class AccountTest extends AppTest {
     public void personalInfoAddressCompanyAndAvatar() throws Exception {
         login(ADULT);
         MainActivity main = meTab();
+        assertNotNull("the avatar placeholder", ((ImageView) main.findViewById(R.id.iv_me_photo)).getDrawable());
         click(main, R.id.ll_tab_me_top);
         PersonInfoActivity info = next(main, PersonInfoActivity.class);
         waitUntil(() -> "张伟".equals(text(info, R.id.tv_user_info_name)));
+        View back = find(info.getWindow().getDecorView(), "返回");
+        assertEquals("the back label fills the bar", ((View) back.getParent()).getHeight() - back.getTop(), back.getMeasuredHeight());
         assertEquals("男", text(info, R.id.tv_user_info_sex));
         assertEquals("汉族", text(info, R.id.tv_user_info_nation));
 
