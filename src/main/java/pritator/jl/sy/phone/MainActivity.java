@@ -238,6 +238,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mTab_01 = new TabMainHomeFragment();
         mTab_02 = new TabMainFuntionFragment();
         mTab_03 = new TabMainMeFragment();
+        mTab_04 = new TabMainHomeFragment();
         if(isWork){
             // In the work layout this list holds mTab_04 and mTab_03, so the pager has two pages:
             // index 0 and 1, with no function page.

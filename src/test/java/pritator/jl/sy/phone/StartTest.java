@@ -3,7 +3,10 @@ package pritator.jl.sy.phone;
 import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 
+import com.pritator.base.util.SharedPreferencesUtils;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import pritator.jl.sy.phone.fragment.TabMainFuntionFragment;
 import pritator.jl.sy.phone.fragment.TabMainHomeFragment;
@@ -41,6 +44,18 @@ public class StartTest extends AppTest {
         assertEquals(2, pager.getCurrentItem());
         assertTrue(adapter.getItem(2) instanceof TabMainMeFragment);
         assertNotNull(main.findViewById(R.id.tv_tab_main_me));
+    }
+
+    @Test
+    public void staffLoginShowsTheHomeAndMeTabs() {
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "iswork_login", true);
+        MainActivity main = start(MainActivity.class);
+        ViewPager pager = main.findViewById(R.id.tab_main_viewpager);
+        TabFragmentPagerAdapter adapter = (TabFragmentPagerAdapter) pager.getAdapter();
+        assertEquals(2, adapter.getCount());
+        assertTrue(adapter.getItem(0) instanceof TabMainHomeFragment);
+        click(main, R.id.tab_main_me);
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
