@@ -92,6 +92,8 @@ public class ApplyPhotoActivity extends BaseActivity {
         // After a restart the camera has been released in onPause; a new callback reopens it when
         // the surface is created again.
         if (mCamera == null && !isopen_camara) {//!isopen_camara 不重新分配surface holder
+            if (previewCallBack != null)
+                mholder.removeCallback(previewCallBack);
             previewCallBack = new SurfaceCallback();
             mholder.addCallback(previewCallBack);
         }
@@ -109,6 +111,8 @@ public class ApplyPhotoActivity extends BaseActivity {
         // A null camera means onPause released it, so it waits for the surface callback; otherwise
         // only the preview restarts.
         if (mCamera == null) {
+            if (previewCallBack != null)
+                mholder.removeCallback(previewCallBack);
             previewCallBack = new SurfaceCallback();
             mholder.addCallback(previewCallBack);
         } else {
@@ -262,8 +266,22 @@ public class ApplyPhotoActivity extends BaseActivity {
             parameters.setPreviewFpsRange(((int[]) supportedPreviewFpsRange.get(index))[0], ((int[]) supportedPreviewFpsRange.get(index))[1]);//尽量帧率清晰
             parameters.setPictureFormat(ImageFormat.JPEG);//设置照片的输出格式
             parameters.set("jpeg-quality", 85);//照片质量
-            // The picture size reuses the preview dimensions.
-            parameters.setPictureSize(w, h);
+            // The picture size reuses the preview dimensions when supported, otherwise the first
+            // supported picture size.
+            int pw = w, ph = h;
+            boolean matched = false;
+            List<Camera.Size> pictureSizes = parameters.getSupportedPictureSizes();
+            for (Camera.Size size : pictureSizes) {
+                if (size.width == w && size.height == h) {
+                    matched = true;
+                    break;
+                }
+            }
+            if (!matched && !pictureSizes.isEmpty()) {
+                pw = pictureSizes.get(0).width;
+                ph = pictureSizes.get(0).height;
+            }
+            parameters.setPictureSize(pw, ph);
             //设置显示的偏转角度，不然会出现图像旋转
             mCamera.setDisplayOrientation(90);
             mCamera.setParameters(parameters);
@@ -313,7 +331,7 @@ public class ApplyPhotoActivity extends BaseActivity {
     //切换摄像机，由前至后or由后至前
     private void switchCamara() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        if (Camera.getNumberOfCameras() > 0) {
+        if (Camera.getNumberOfCameras() > 1) {
             Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, cameraInfo);
             if (cameraPosition == 1) {
                 if (bind.svTakePhoto != null && mholder != null && previewCallBack != null)
