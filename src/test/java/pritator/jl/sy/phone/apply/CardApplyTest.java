@@ -148,6 +148,11 @@ public class CardApplyTest extends AppTest {
         clickText(confirm, "确认提交");
         ApplyFailedActivity failed = awaitStarted(confirm, ApplyFailedActivity.class);
         assertEquals("您已提交过社保卡申领，请查询申领进度", text(failed, R.id.tv_apply_failed_msg));
+        // submitted again once the server has no application: still the sex code of the OCR's "男"
+        Cards.of(backend.store()).applications.remove(APPLICANT);
+        clickText(confirm, "确认提交");
+        awaitStarted(confirm, ApplySuccessActivity.class);
+        assertEquals("1", Cards.of(backend.store()).applications.get(APPLICANT).get("sex").getAsString());
         clickText(failed, getString(R.string.apply_back_home_01));
         assertTrue(confirm.isFinishing());
     }

@@ -65,12 +65,13 @@ public class InforComfirnActivity extends BaseActivity {
     private void applyCard() {
         // Turns the sex name (from OCR) into a code: female "2", male "1", anything else, including
         // null, "3".
+        String sexCode;
         if ("女".equals(mApplyCardParam.sex)) {
-            mApplyCardParam.sex = "2";
+            sexCode = "2";
         } else if ("男".equals(mApplyCardParam.sex)) {
-            mApplyCardParam.sex = "1";
+            sexCode = "1";
         } else {
-            mApplyCardParam.sex = "3";
+            sexCode = "3";
         }
         // A new param is built so that only the listed fields are sent instead of the whole shared
         // object; display-only names such as cardTypeName are left out.
@@ -79,7 +80,7 @@ public class InforComfirnActivity extends BaseActivity {
         applyCardParam.channelcode ="1";
         applyCardParam.certType = mApplyCardParam.certType;
         applyCardParam.xm = mApplyCardParam.xm;
-        applyCardParam.sex = mApplyCardParam.sex;
+        applyCardParam.sex = sexCode;
         applyCardParam.nation = mApplyCardParam.nation;
         applyCardParam.guoji = mApplyCardParam.guoji;
         applyCardParam.hy = mApplyCardParam.hy;
