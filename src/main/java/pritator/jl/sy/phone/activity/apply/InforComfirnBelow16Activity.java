@@ -83,12 +83,13 @@ public class InforComfirnBelow16Activity extends BaseActivity {
     //申领
     private void applyCard() {
         //性别转为代码：女 2，男 1，其他 3
+        String sexCode;
         if ("女".equals(mApplyCardParam.sex)) {
-            mApplyCardParam.sex = "2";
+            sexCode = "2";
         } else if ("男".equals(mApplyCardParam.sex)) {
-            mApplyCardParam.sex = "1";
+            sexCode = "1";
         } else {
-            mApplyCardParam.sex = "3";
+            sexCode = "3";
         }
         // A fresh param is sent, so only the fields copied below reach the request.
         ApplyCardParam applyCardParam = new ApplyCardParam();
@@ -97,7 +98,7 @@ public class InforComfirnBelow16Activity extends BaseActivity {
         applyCardParam.channelcode = "1";
         applyCardParam.certType = mApplyCardParam.certType;
         applyCardParam.xm = mApplyCardParam.xm;
-        applyCardParam.sex = mApplyCardParam.sex;
+        applyCardParam.sex = sexCode;
         applyCardParam.nation = mApplyCardParam.nation;
         applyCardParam.guoji = mApplyCardParam.guoji;
         applyCardParam.hy = mApplyCardParam.hy;
