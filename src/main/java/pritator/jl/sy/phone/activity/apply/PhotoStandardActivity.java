@@ -124,12 +124,16 @@ public class PhotoStandardActivity extends BaseActivity {
                 // do not keep several full-size bitmaps alive.
                 if (mBitmap != null) {
                     mBitmap.recycle();
+                    mBitmap = null;
                 }
-                // If the stream cannot be opened, mBitmap keeps the old, already recycled bitmap,
-                // and the scaling below still runs on it.
+                // If the stream cannot be opened, the user is asked to choose again and nothing
+                // is scaled.
                 mBitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                ToastUtils.showToast(this, "请重新选择图片");
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
             }
             Intent intent1 = new Intent(this, PhotoConfirmActivity.class);
             // Scaled to 441 by 358, then compressed at quality 80, before it is handed to
