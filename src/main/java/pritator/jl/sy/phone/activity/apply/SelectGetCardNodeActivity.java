@@ -47,6 +47,7 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 	private TextView tvDistric;
 	private ListAdapter adapter;
 	private String bankCode;//领卡银行
+	private String mAreaCode;
 	/**
 	 * Page numbers start at 1; initData resets the page and load more moves it forward one page.
 	 */
@@ -69,9 +70,9 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 			public void onLoadMore(boolean isSilence) {
 				pageNo++;
 				binding.xrvRefresh.setLoadComplete(false);
-				// Load more passes a null area code, so the next page is always fetched without
-				// the district chosen in the popup.
-				getBranch(null);
+				// Load more passes the area code of the last query, so the next page keeps the
+				// district chosen in the popup.
+				getBranch(mAreaCode);
 			}
 		});
 
@@ -111,6 +112,7 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 	@Override
 	public void initData() {
 		mDataList.clear();
+		adapter.notifyDataSetChanged();
 		pageNo = 1;
 		binding.xrvRefresh.setLoadComplete(false);
 		getBranch(null);
@@ -174,9 +176,9 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 		SelectPopupWindow popupWindow = new SelectPopupWindow(this, "", dataList, new SelectPopupWindow.ItemClickPositionListener() {
 			@Override
 			public void getItemClickPosition(int position) {
-				// Choosing a district clears the list but keeps pageNo as it is, so the query may
-				// not start from page 1.
+				// Choosing a district clears the list and starts the query from page 1.
 				mDataList.clear();
+				pageNo = 1;
 				tvDistric.setText(dataList.get(position).districtName);
 				getBranch(dataList.get(position).districtCode);
 
@@ -190,6 +192,7 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 		param.channelcode = "1";
 		param.pageno = pageNo;
 		param.addressCode = areaCode;
+		mAreaCode = areaCode;
 		param.serviceCode = "sy_lkwd";
 		param.bankCode = bankCode;
 		IntegrationRequestImpl.getInstance().getBranch(param, new ProgressSubscriber<>(context, new SubscriberResultListener() {
@@ -212,9 +215,10 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 						} else {
 							binding.xrvRefresh.stopLoadMore();
 						}
+					} else if (mDataList.size() > 0) {
+						binding.xrvRefresh.setLoadComplete(true);
 					} else {
-						// An empty page shows the "no data" view, even when earlier pages are
-						// still held in mDataList.
+						// An empty page with no earlier pages shows the "no data" view.
 						binding.xrvRefresh.setVisibility(View.GONE);
 						binding.rlNo.setVisibility(View.VISIBLE);
 					}
@@ -229,6 +233,9 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 			public void onErr(Throwable throwable) {
 				binding.xrvRefresh.stopRefresh();
 				binding.xrvRefresh.stopLoadMore();
+				if (pageNo > 1) {
+					pageNo--;
+				}
 			}
 		}));
 	}
