@@ -132,6 +132,8 @@ public class StartCeritificationActivity extends BaseActivity {
                 if (replyBaseResultBean.isSuccess()) {
                     // Only the first entry of the returned list is used, both for picId and for
                     // the bound bean.
+                    List<TreatPersonInfoBean> infoList = (List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data;
+                    if (infoList == null || infoList.isEmpty()) {return;}
                     picId = (((List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data).get(0)).personPicId;
                     bind.setBean((((List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data).get(0)));
                     // The photo is decoded only when personPicPhoto is non-empty. Otherwise the
