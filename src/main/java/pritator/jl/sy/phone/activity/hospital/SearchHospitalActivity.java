@@ -164,10 +164,10 @@ public class SearchHospitalActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The history is re-read from the file so the empty check reflects what is stored,
-                // not a list changed by row deletions. This also replaces the list object the
-                // adapter was built on.
-                hospitalNameList = FileUtil.getFromFile(context, "serchfile.obj");
-                if (!hospitalNameList.isEmpty()) {
+                // not a list changed by row deletions. The list object the adapter was built on
+                // is kept.
+                List<String> storedList = FileUtil.getFromFile(context, "serchfile.obj");
+                if (!storedList.isEmpty()) {
                     DialogUtils.showDialog(context, "",
                             getResources().getColor(R.color.red), "确定要清空历史搜索吗？", R.string.btn_delete,
                             R.string.btn_cancel, new DialogInterface.OnClickListener() {
