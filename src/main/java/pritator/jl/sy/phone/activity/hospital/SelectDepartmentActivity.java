@@ -118,11 +118,13 @@ public class SelectDepartmentActivity extends BaseActivity {
     /**
      * With deptCode "null" the results are appended to the parent list. Any other code loads that
      * department's children into the right-hand list. A fresh subAdapter is built on every child
-     * request. The list it wraps is cleared right away, while the previous results are still on
-     * screen.
+     * request. The list it wraps is cleared right away, and the adapter still shown is told so.
      */
     private void getDeptmentList(final String deptCode) {
         mSubDeptmentList.clear();
+        if (subAdapter != null) {
+            subAdapter.notifyDataSetChanged();
+        }
         HospitalParam param = new HospitalParam();
         param.hospitalId = hospitalId;
         param.hospitalName = hospitalName;
