@@ -68,10 +68,12 @@ public class SelectDoctorActivity extends BaseActivity {
             protected void setListener(View convertView, int position) {
                 ImageView doctorIcon = (ImageView) convertView.findViewById(R.id.doctor_icon);
                 // Servers may send the literal text "null" for a missing picture, so that value is
-                // skipped along with empty ones. Rows without a usable picture keep whatever image
-                // the layout or a recycled view already shows.
+                // skipped along with empty ones. Rows without a usable picture have their image
+                // cleared, so a recycled view does not keep another doctor's picture.
                 if (!TextUtils.isEmpty(mDoctorList.get(position).doctorPictBase64) && !"null".equals(mDoctorList.get(position).doctorPictBase64)) {
                     doctorIcon.setImageBitmap(BitmapUtils.stringToBitmap(mDoctorList.get(position).doctorPictBase64));
+                } else {
+                    doctorIcon.setImageDrawable(null);
                 }
 
             }
