@@ -59,9 +59,12 @@ public class SelectHospitalActivity extends BaseActivity {
             @Override
             protected void setListener(View view, int position) {
                 ImageView hospitalIcon = (ImageView)view.findViewById(R.id.iv_hospital_icon);
-                // Rows without a picture keep the layout's default icon.
+                // Rows without a picture have their image cleared, so a recycled view does not keep
+                // another hospital's picture.
                 if (mDataList.get(position).hospitalPictureBase64 != null) {
                     hospitalIcon.setImageBitmap(BitmapUtils.stringToBitmap(mDataList.get(position).hospitalPictureBase64));
+                } else {
+                    hospitalIcon.setImageDrawable(null);
                 }
             }
         };
@@ -130,6 +133,7 @@ public class SelectHospitalActivity extends BaseActivity {
         // again after a new search.
         pagNo = 1;
         mDataList.clear();
+        adapter.notifyDataSetChanged();
         binding.xrvRefresh.setLoadComplete(false);
         getAllHisInfo();
     }
@@ -138,11 +142,13 @@ public class SelectHospitalActivity extends BaseActivity {
         GetToPayListParam getToPayListParam = new GetToPayListParam();
         getToPayListParam.pageno = pagNo;
         // The filter is skipped only when hospitalName is the literal text "null". A real Java
-        // null fails this test, so it is assigned as the filter. Whenever a name is set, the list
-        // is cleared again here, so each loaded page replaces the rows instead of adding to them.
+        // null fails this test, so it is assigned as the filter. The list is cleared only for the
+        // first page, so each later page adds to the rows instead of replacing them.
         if (!"null".equals(hospitalName)) {
             getToPayListParam.hospitalName = hospitalName;
-            mDataList.clear();
+            if (pagNo == 1) {
+                mDataList.clear();
+            }
         }
         IntegrationRequestImpl.getInstance().getAllHisInfo(getToPayListParam, new ProgressSubscriber(context, new SubscriberResultListener() {
             @Override
@@ -182,6 +188,9 @@ public class SelectHospitalActivity extends BaseActivity {
             public void onErr(Throwable e) {
                 binding.xrvRefresh.stopRefresh();
                 binding.xrvRefresh.stopLoadMore();
+                if (pagNo > 1) {
+                    pagNo--;
+                }
             }
         }));
     }
