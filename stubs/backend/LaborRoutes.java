@@ -28,7 +28,7 @@ public final class LaborRoutes {
 
     /** The posts (ineCode -> post) and the applications / invitations (recordId -> record). */
     public static final class Labor {
-        final Map<String, JsonObject> posts = new LinkedHashMap<>();
+        public final Map<String, JsonObject> posts = new LinkedHashMap<>();
         public final Map<String, JsonObject> records = new LinkedHashMap<>();
         long lastRank;
         int nextPost = 1;

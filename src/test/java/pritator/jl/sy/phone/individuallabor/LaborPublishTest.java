@@ -6,10 +6,16 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import backend.LaborRoutes;
 
 import pritator.jl.sy.phone.R;
 import pritator.jl.sy.phone.activity.individuallabor.HireReleaseConfirmActivity;
@@ -40,6 +46,12 @@ public class LaborPublishTest extends LaborScreens {
         RecruitmentListActivity list = next(hub, RecruitmentListActivity.class);
         click(list, R.id.ll_add);
         return next(list, type);
+    }
+
+    /** The post the stand-in stored last. */
+    private JsonObject newestPost() {
+        List<JsonObject> posts = new ArrayList<>(LaborRoutes.Labor.of(backend.store()).posts.values());
+        return posts.get(posts.size() - 1);
     }
 
     /** The list of one of the hub's entries. */
@@ -91,6 +103,8 @@ public class LaborPublishTest extends LaborScreens {
         shown.findViewById(R.id.btn_comfir).performClick();
         settle();
         assertTrue(dialogText(R.id.tv_dialog_content).startsWith("发布成功，为了尽快找到工作"));
+        // the remark left empty is sent empty, not as the confirm panel's "未填"
+        assertEquals("", newestPost().get("remark").getAsString());
         dialog().findViewById(R.id.btn_dialog_left).performClick();
         RecruitmentListActivity nearby = next(confirm, RecruitmentListActivity.class);
         assertEquals("1", nearby.getIntent().getStringExtra("queryType"));
@@ -136,6 +150,7 @@ public class LaborPublishTest extends LaborScreens {
         shown.findViewById(R.id.btn_confirm).performClick();
         settle();
         assertTrue(dialogText(R.id.tv_dialog_content).startsWith("发布成功，为了尽快招到工人"));
+        assertEquals("", newestPost().get("remark").getAsString());
         dialog().findViewById(R.id.btn_dialog_left).performClick();
         RecruitmentListActivity seekers = next(confirm, RecruitmentListActivity.class);
         assertEquals("0", seekers.getIntent().getStringExtra("queryType"));

@@ -102,8 +102,15 @@ public class HireReleaseConfirmActivity extends BaseActivity {
                     ineInfoListBean.liveWayName = binding.llEdit.tvLive.getText().toString().trim();
                     ineInfoListBean.educationName = binding.llEdit.tvEducation.getText().toString().trim();
                     ineInfoListBean.isWorkedName = binding.llEdit.tvExperience.getText().toString().trim();
+                    ineInfoListBean.amounts = binding.llEdit.tvPerson.getText().toString().trim();
+                    ineInfoListBean.workStartTime = binding.llEdit.tvTimeStart.getText().toString().trim();
+                    ineInfoListBean.workEndTime = binding.llEdit.tvTimeEnd.getText().toString().trim();
+                    ineInfoListBean.workStartDate = binding.llEdit.tvDateStart.getText().toString().trim();
+                    ineInfoListBean.workEndDate = binding.llEdit.tvDateEnd.getText().toString().trim();
                     ineInfoListBean.remark = binding.llEdit.etMark.getText().toString().trim();
                     binding.llComfirn.setData(ineInfoListBean);
+                    binding.llComfirn.tvWorkTime.setText(ineInfoListBean.workStartTime + " - " + ineInfoListBean.workEndTime);
+                    binding.llComfirn.tvWorkDate.setText(ineInfoListBean.workStartDate + " - " + ineInfoListBean.workEndDate);
                     // These fields are set directly so that saved values, including empty ones,
                     // replace the placeholders set in initUI.
                     binding.llComfirn.tvEat.setText(ineInfoListBean.eatWayName);
@@ -769,14 +776,15 @@ public class HireReleaseConfirmActivity extends BaseActivity {
         param.workEndDate = ineInfoListBean.workEndDate;
         param.workEndTime = ineInfoListBean.workEndTime;
         param.workStartTime = ineInfoListBean.workStartTime;
-        // "保存" means publishing from the read-only view, so the text fields come from llComfirn,
-        // which the edit toggle last synced. Any other msg reads the edit form directly. The
-        // code-valued fields above always come from the bean.
+        // "保存" means publishing from the read-only view, so area, address and tel come from
+        // llComfirn, which the edit toggle last synced, and the remark comes from the bean. Any
+        // other msg reads the edit form directly. The code-valued fields above always come from
+        // the bean.
         if("保存".equals(msg)) {
             param.area = binding.llComfirn.tvArea.getText().toString().trim();
             param.address = binding.llComfirn.tvAreaDetail.getText().toString().trim();
             param.tel = binding.llComfirn.tvTel.getText().toString().trim();
-            param.remark = binding.llComfirn.tvRemark.getText().toString().trim();
+            param.remark = ineInfoListBean.remark;
         } else {
             param.area = binding.llEdit.tvArea.getText().toString().trim();
             param.address = binding.llEdit.tvAreaDetail.getText().toString().trim();
