@@ -99,8 +99,7 @@ public class HireReleaseDetailActivity extends BaseActivity {
                     binding.llComfirn.getRoot().setVisibility(View.VISIBLE);
 
                     // Saving only copies the edit fields back into the bean and redraws the
-                    // confirm panel. Nothing is sent to the server until "发布" is pressed. Work
-                    // dates and times are not copied here.
+                    // confirm panel. Nothing is sent to the server until "发布" is pressed.
                     ineInfoListBean.positionName = binding.llEdit.tvPosition.getText().toString().trim();
                     ineInfoListBean.sal = binding.llEdit.tvWage.getText().toString().trim();
                     ineInfoListBean.salUnit = binding.llEdit.tvPer.getText().toString().trim();
@@ -116,8 +115,14 @@ public class HireReleaseDetailActivity extends BaseActivity {
                     ineInfoListBean.remark = binding.llEdit.etMark.getText().toString().trim();
 
                     ineInfoListBean.amounts = binding.llEdit.tvPerson.getText().toString().trim();
+                    ineInfoListBean.workStartTime = binding.llEdit.tvTimeStart.getText().toString().trim();
+                    ineInfoListBean.workEndTime = binding.llEdit.tvTimeEnd.getText().toString().trim();
+                    ineInfoListBean.workStartDate = binding.llEdit.tvDateStart.getText().toString().trim();
+                    ineInfoListBean.workEndDate = binding.llEdit.tvDateEnd.getText().toString().trim();
 
                     binding.llComfirn.setData(ineInfoListBean);
+                    binding.llComfirn.tvWorkTime.setText(ineInfoListBean.workStartTime + " - " + ineInfoListBean.workEndTime);
+                    binding.llComfirn.tvWorkDate.setText(ineInfoListBean.workStartDate + " - " + ineInfoListBean.workEndDate);
 
                     // Negotiable and pay-on-completion wages are words, not amounts, so no unit is
                     // appended. Any other wage shows as amount plus unit, e.g. "150" + "元/日" ->
@@ -385,6 +390,7 @@ public class HireReleaseDetailActivity extends BaseActivity {
                         } else if (!RegexUtil.isMobile(binding.llEdit.tvTel.getText().toString())) {
                             ToastUtils.showToast(context, "请输入正确的手机号");
                             binding.llEdit.tvTel.setText("");
+                            return;
                         }
                         // The edit panel's current values are copied into the bean before sending,
                         // because editIneInfo reads most values from the bean.
@@ -409,9 +415,9 @@ public class HireReleaseDetailActivity extends BaseActivity {
                         ineInfoListBean.workEndDate = binding.llEdit.tvDateEnd.getText().toString().trim();
                         ineInfoListBean.remark = binding.llEdit.etMark.getText().toString().trim();
 
-                        // "保存" makes editIneInfo read area, address, phone and remark from the
-                        // confirm panel.
-                        editIneInfo("保存");
+                        // "发布" makes editIneInfo read area, address, phone and remark from the
+                        // edit panel.
+                        editIneInfo("发布");
                         break;
 
                     case R.id.tv_pay_way://结账方式
@@ -829,7 +835,7 @@ public class HireReleaseDetailActivity extends BaseActivity {
             param.area = binding.llComfirn.tvArea.getText().toString().trim();
             param.address = binding.llComfirn.tvAreaDetail.getText().toString().trim();
             param.tel = binding.llComfirn.tvTel.getText().toString().trim();
-            param.remark = binding.llComfirn.tvRemark.getText().toString().trim();
+            param.remark = ineInfoListBean.remark;
         } else {
             param.area = binding.llEdit.tvArea.getText().toString().trim();
             param.address = binding.llEdit.tvAreaDetail.getText().toString().trim();
