@@ -164,7 +164,7 @@ public class HireReleaseInformationActivity extends BaseActivity {
                             String str = s.toString().substring(index + 1);
                             if (str.length() > 1) {
                                 binding.tvWage.setText(s.subSequence(0, s.length() - 1));
-                                binding.tvWage.setSelection(s.length() - 1);
+                                binding.tvWage.setSelection(binding.tvWage.getText().length());
                             }
                         }
                     } else {
