@@ -204,6 +204,9 @@ public class JobRecordDetailActivity extends BaseActivity {
      * passes both the empty check and RegexUtil.isMobile.
      */
     private void showInfo() {
+        if (ineInfoListBean == null) {
+            return;
+        }
         selectPopupWindow = new SelectPopupWindow<>(this, R.layout.dialog_job_recruitment,
                 ineInfoListBean,
                 new SelectPopupWindow.ButtonClickPositionListener() {
