@@ -592,7 +592,8 @@ public class JobReleaseConfirmActivity extends BaseActivity {
         // 期望地址
         param.areaCode = ineInfoListBean.areaCode;
 
-        // "保存" submits what the confirm layout shows. Any other value submits the edit layout's
+        // "保存" submits what the confirm layout shows, and the remark from ineInfoListBean rather
+        // than the layout's "未填" placeholder. Any other value submits the edit layout's
         // fields, which were validated by the confirm button. Every coded field, such as
         // positionCode, accountMethod and the way codes, is always taken from ineInfoListBean.
         if ("保存".equals(str)) { // 保存时从确认布局取值
@@ -601,9 +602,10 @@ public class JobReleaseConfirmActivity extends BaseActivity {
             param.address = binding.llComfirn.tvAreaDetail.getText().toString().trim();
             param.tel = binding.llComfirn.tvTel.getText().toString().trim();
             param.years = binding.llComfirn.tvYear.getText().toString().trim();
-            param.remark = binding.llComfirn.tvRemark.getText().toString().trim();
+            param.remark = ineInfoListBean.remark;
         } else {
 
+            param.sal = binding.llEdit.tvWage.getText().toString().trim();
             param.area = binding.llEdit.tvArea.getText().toString().trim();
             param.address = binding.llEdit.tvAreaDetail.getText().toString().trim();
             param.tel = binding.llEdit.tvTel.getText().toString().trim();
