@@ -569,7 +569,8 @@ public class JobReleaseDetailActivity extends BaseActivity {
         param.liveWay = ineInfoListBean.liveWay;
         param.education = ineInfoListBean.education;
         param.isWorked = ineInfoListBean.isWorked;
-        // "保存" comes from the confirm view's button and reads the displayed confirm fields; any
+        // "保存" comes from the confirm view's button and reads the displayed confirm fields, and
+        // the remark from the bean rather than the "未填" placeholder; any
         // other value reads the edit form fields. Codes such as eatWay and accountMethod come from
         // the bean in both cases.
         if ("保存".equals(btnStr)) {
@@ -577,13 +578,14 @@ public class JobReleaseDetailActivity extends BaseActivity {
             param.address = binding.llComfirn.tvAreaDetail.getText().toString().trim();
             param.tel = binding.llComfirn.tvTel.getText().toString().trim();
             param.years = binding.llComfirn.tvYear.getText().toString().trim();
-            param.remark = binding.llComfirn.tvRemark.getText().toString().trim();
+            param.remark = ineInfoListBean.remark;
         }else{
             param.area = binding.llEdit.tvArea.getText().toString().trim();
             param.address = binding.llEdit.tvAreaDetail.getText().toString().trim();
             param.tel = binding.llEdit.tvTel.getText().toString().trim();
             param.years = binding.llEdit.tvYear.getText().toString().trim();
             param.remark = binding.llEdit.etMark.getText().toString().trim();
+            param.sal = binding.llEdit.tvWage.getText().toString().trim();
         }
         param.areaCode = ineInfoListBean.areaCode;
         IntegrationRequestImpl.getInstance().editIneInfo(param, new ProgressSubscriber<>(context, new SubscriberResultListener() {
