@@ -455,11 +455,13 @@ public class RecordActivity extends BaseActivity {
         if (requestCode == 1) {
             if (resultCode == 1) {
                 jobDataList.clear();
+                jobAdapter.notifyDataSetChanged();
                 pageNo3 = 1;
                 getPersonalRecordList("0");
             }
             if (resultCode == 2) {
                 hireDataList.clear();
+                hireAdapter.notifyDataSetChanged();
                 pageNo1 = 1;
                 getPersonalRecordList("1");
             }
@@ -541,9 +543,15 @@ public class RecordActivity extends BaseActivity {
             @Override
             public void onErr(Throwable error) {
                 if ("0".equals(qureyType)) {
+                    if (param.pageno > 1 && pageNo4 == param.pageno) {
+                        pageNo4--;
+                    }
                     jobReleaseBinding.xrvRefresh.stopRefresh();
                     jobReleaseBinding.xrvRefresh.stopLoadMore();
                 } else {
+                    if (param.pageno > 1 && pageNo2 == param.pageno) {
+                        pageNo2--;
+                    }
                     hireReleaseBinding.xrvRefresh.stopRefresh();
                     hireReleaseBinding.xrvRefresh.stopLoadMore();
                 }
@@ -629,9 +637,15 @@ public class RecordActivity extends BaseActivity {
             @Override
             public void onErr(Throwable error) {
                 if ("0".equals(qureyType)) {
+                    if (param.pageno > 1 && pageNo3 == param.pageno) {
+                        pageNo3--;
+                    }
                     jobBinding.xrvRefresh.stopRefresh();
                     jobBinding.xrvRefresh.stopLoadMore();
                 } else {
+                    if (param.pageno > 1 && pageNo1 == param.pageno) {
+                        pageNo1--;
+                    }
                     hireBinding.xrvRefresh.stopRefresh();
                     hireBinding.xrvRefresh.stopLoadMore();
                 }
