@@ -88,7 +88,10 @@ public class SelectAddressActivity extends BaseActivity {
         IntegrationRequestImpl.getInstance().getArea(param, new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>>() {
             @Override
             public void onErr(Throwable e) {
-
+                if ("district".equals(areaLevel)) {
+                    mSubPositionList.clear();
+                    binding.lvSectionChild.setAdapter(subAdapter);
+                }
             }
 
             @Override
