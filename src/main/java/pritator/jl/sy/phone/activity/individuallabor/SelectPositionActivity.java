@@ -170,6 +170,7 @@ public class SelectPositionActivity extends BaseActivity {
             protected void setListener(View view, final int position) {
                 final CheckBox box = (CheckBox) view.findViewById(R.id.tv_select_content);
                 final GetPositionListBean positionBean = list.get(position);
+                box.setOnCheckedChangeListener(null);
                 box.setChecked(positionBean.mIsSelected);
                 // In row 0 a tap only removes a pick; a click listener is used there instead of a
                 // checked listener, so re-checking cannot add it back.
@@ -277,6 +278,9 @@ public class SelectPositionActivity extends BaseActivity {
                     case R.id.btn_reset:
                         // Reset clears every pick at once. The backing beans are shared with the
                         // category lists, so their selection flags are cleared as well.
+                        if (mPositionList.isEmpty()) {
+                            break;
+                        }
                         List<GetPositionListBean> mChildPositionList = mPositionList.get(0).mChildPositionList;
                         if (!mChildPositionList.isEmpty()) {
                             for (GetPositionListBean bean : mChildPositionList) {
