@@ -129,6 +129,7 @@ public class SelectPositionPopWindow extends PopupWindow {
             protected void setListener(View convertView, final int position) {
                 final CheckBox box = (CheckBox) convertView.findViewById(R.id.tv_select_content);
                 final GetPositionListBean positionBean = list.get(position);
+                box.setOnCheckedChangeListener(null);
                 box.setChecked(positionBean.mIsSelected);
                 // Row 0 lists only chosen beans, so a tap there always deselects; other rows use
                 // the check-change listener.
@@ -215,7 +216,7 @@ public class SelectPositionPopWindow extends PopupWindow {
                         mPositionListener.onSelectedCompleted(mPositionNameList, mPositionCodeList);
                     }
                     dismiss();
-                } else if (id == R.id.btn_reset) {
+                } else if (id == R.id.btn_reset && !mPositionList.isEmpty()) {
                     List<GetPositionListBean> mChildPositionList = null;
                     mChildPositionList = mPositionList.get(0).mChildPositionList;
                     // Reset does nothing when nothing is chosen; otherwise flags are cleared
