@@ -79,6 +79,7 @@ public class JobFairActivity extends BaseActivity {
         // duplicate first page.
         pageNo = 1;
         mDataList.clear();
+        adapter.notifyDataSetChanged();
         getJobFairList();
     }
 
@@ -133,10 +134,13 @@ public class JobFairActivity extends BaseActivity {
 
             @Override
             public void onErr(Throwable e) {
-                // Stop both spinners on error; pageNo has already been advanced and is not rolled
-                // back.
+                // Stop both spinners on error; a page advanced for load-more is rolled back so it
+                // is requested again.
                 jobfairBinding.xrvRefresh.stopRefresh();
                 jobfairBinding.xrvRefresh.stopLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
         IntegrationRequestImpl.getInstance().getJobFairList(param, subscriber);
