@@ -61,6 +61,7 @@ public class JobInforActivity extends BaseActivity {
     private TitleBar.TextAction action;
     private TextView tvCity;
     private int pageNo=1;
+    private GetJobListParam lastParam;
     private Intent intent;
     @Override
     public void setTitleBar(TitleBar mTitleBar) {
@@ -107,18 +108,21 @@ public class JobInforActivity extends BaseActivity {
         XRefreshViewUtils.configXRfreshView(binding.xrvRefresh, true, new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void onRefresh(boolean isPullDown) {
-                // A pull-down reloads through initData, which requests with pageNo as it currently
-                // stands and with no filters.
+                // A pull-down clears the list and reloads the first page through initData, with no
+                // filters.
+                mDataList.clear();
+                adapter.notifyDataSetChanged();
+                pageNo=1;
                 JobInforActivity.this.initData();
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                 // Moves to the next page and re-enables load-more before requesting. The request
-                // is sent with every filter set to null.
+                // is sent with the filters of the last query.
                 pageNo++;
                 binding.xrvRefresh.setLoadComplete(false);
-                getJobList(null,null,null,null,null,null,null,null);
+                getJobList(lastParam.areaId,lastParam.industryList,lastParam.name,lastParam.salary,lastParam.updateTime,lastParam.educationList,lastParam.jobPropertyList,lastParam.workingSeniorityList);
             }
         });
     }
@@ -170,6 +174,7 @@ public class JobInforActivity extends BaseActivity {
         param.educationList = educationList;
         param.jobPropertyList = jobPropertyList;
         param.workingSeniorityList = workingSeniority;
+        lastParam = param;
 
         IntegrationRequestImpl.getInstance().getJobList(param, new ProgressSubscriber(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetJobListBean>>>>() {
             @Override
@@ -207,6 +212,11 @@ public class JobInforActivity extends BaseActivity {
 
             @Override
             public void onErr(Throwable throwable) {
+                binding.xrvRefresh.stopRefresh();
+                binding.xrvRefresh.stopLoadMore();
+                if(pageNo>1){
+                    pageNo--;
+                }
             }
         }));
     }
@@ -284,6 +294,7 @@ public class JobInforActivity extends BaseActivity {
                                     // getJobList appends to mDataList, so the list is cleared
                                     // before every request that starts a new filter.
                                     mDataList.clear();
+                                    pageNo=1;
                                     // List.toString gives "[a, b]". The substring drops the
                                     // brackets and shows "a, b". An empty list gives "[]", which
                                     // becomes "".
@@ -328,6 +339,7 @@ public class JobInforActivity extends BaseActivity {
                                 public void onSelectedCompleted(List<String> positionSourceIdList, List<String> positionNameList) {
                                     isDismissForOutside=true;
                                     mDataList.clear();
+                                    pageNo=1;
                                     binding.tvSalary.setText(positionNameList.toString().substring(1,positionNameList.toString().length()-1));
                                     // The salary ids go in as salaryList. Every other filter is
                                     // null, so earlier position or city filters are not combined
@@ -365,6 +377,7 @@ public class JobInforActivity extends BaseActivity {
                                 public void onSelectedCompleted(List<String> positionNameList, List<String> positionSourceIdList,  List<String> positionSourceIdList2, List<String> positionSourceIdList3) {
                                     isDismissForOutside=true;
                                     mDataList.clear();
+                                    pageNo=1;
                                     // Shows a fixed label rather than the chosen values, because
                                     // several lists are selected at once.
                                     binding.tvMore.setText("已筛选");
@@ -539,6 +552,7 @@ public class JobInforActivity extends BaseActivity {
         switch (resultCode){
             case 1://刷新
                 mDataList.clear();
+                pageNo=1;
                 getJobList(null,null,null,null,null,null,null,null);
                 break;
             case 2://获取搜索的名字
@@ -546,6 +560,7 @@ public class JobInforActivity extends BaseActivity {
                 if(data!=null) {
                     editText.setText(data.getStringExtra("position"));
                     mDataList.clear();
+                    pageNo=1;
                     getJobList(null, null, data.getStringExtra("position"), null, null, null, null, null);
                 }
                 break;
@@ -555,6 +570,7 @@ public class JobInforActivity extends BaseActivity {
                     String cityCode=data.getStringExtra("cityCode");
                     tvCity.setText(city);
                     mDataList.clear();
+                    pageNo=1;
                     // The city code goes in the areaId slot, and every other filter is dropped.
                     getJobList(cityCode,null,null,null,null,null,null,null);
                 }
