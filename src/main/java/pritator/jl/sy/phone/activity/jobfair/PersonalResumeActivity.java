@@ -112,7 +112,6 @@ public class PersonalResumeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        mWorkList.clear();
         if (!isFist) {
             getResume();
         }
@@ -172,14 +171,15 @@ public class PersonalResumeActivity extends BaseActivity {
         // same list object.
         mWorkList = getResumeBean.workExpBeanList;
         // The list is passed as Serializable, so its elements must be Serializable as well. Only a
-        // non-empty list is sent, which means a list that becomes empty on a later fetch leaves
-        // the earlier extra in place.
+        // non-empty list is sent, and a list that becomes empty on a later fetch removes the
+        // earlier extra.
         if (!mWorkList.isEmpty()) {
             intentWork.putExtra("workExB", (Serializable) mWorkList);
             binding.tvEducationTip1.setVisibility(View.GONE);
             binding.tvEducationTip2.setVisibility(View.GONE);
             binding.lvWork.setVisibility(View.VISIBLE);
         } else {
+            intentWork.removeExtra("workExB");
             binding.tvEducationTip1.setVisibility(View.VISIBLE);
             binding.tvEducationTip2.setVisibility(View.VISIBLE);
         }
@@ -213,6 +213,7 @@ public class PersonalResumeActivity extends BaseActivity {
             binding.tvProTip2.setVisibility(View.GONE);
             binding.lvPro.setVisibility(View.VISIBLE);
         } else {
+            intentPro.removeExtra("proBean");
             binding.tvProTip2.setVisibility(View.VISIBLE);
             binding.tvProTip1.setVisibility(View.VISIBLE);
         }
@@ -244,6 +245,7 @@ public class PersonalResumeActivity extends BaseActivity {
             binding.tvEduTip2.setVisibility(View.GONE);
             binding.lvEdu.setVisibility(View.VISIBLE);
         } else {
+            intentedu.removeExtra("education");
             binding.tvEduTip1.setVisibility(View.VISIBLE);
             binding.tvEduTip2.setVisibility(View.VISIBLE);
         }
