@@ -91,8 +91,8 @@ public class PositionApplyRecordActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {//上拉加载更多
-                // The page is advanced before the request; a failed request leaves pageNo
-                // advanced, so the next load-more asks for the page after it.
+                // The page is advanced before the request; a failed request steps pageNo
+                // back, so the next load-more asks for the same page again.
                 pageNo++;
                 // Clears any earlier "all loaded" state so load-more can fire again after this
                 // page arrives.
@@ -113,6 +113,7 @@ public class PositionApplyRecordActivity extends BaseActivity {
         // otherwise page 1 would be appended after the old rows.
         pageNo = 1;
         mDataList.clear();
+        adapter.notifyDataSetChanged();
         getApplyJobList();
     }
 
@@ -154,9 +155,13 @@ public class PositionApplyRecordActivity extends BaseActivity {
                         binding.rlNo.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // On a failed reply the list is hidden, but the empty-state view is left as it
-                    // was.
-                    binding.xrvRefresh.setVisibility(View.GONE);
+                    // On a failed reply the list stays visible so pull-to-refresh remains
+                    // reachable.
+                    binding.xrvRefresh.setVisibility(View.VISIBLE);
+                    binding.xrvRefresh.stopLoadMore();
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     ToastUtils.showToast(context, result.message);
                 }
             }
@@ -167,6 +172,9 @@ public class PositionApplyRecordActivity extends BaseActivity {
                 // pull-down or load-more.
                 binding.xrvRefresh.stopRefresh();
                 binding.xrvRefresh.stopLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         }));
     }
