@@ -108,6 +108,7 @@ public class PositionCollectRecordActivity extends BaseActivity {
     public void initData() {
         pageNo = 1;
         mDataList.clear();
+        adapter.notifyDataSetChanged();
         // Unlike a load-more, a refresh also re-enables loading, because an earlier "all loaded"
         // state would otherwise block paging on the fresh list.
         binding.xrvRefresh.setLoadComplete(false);
@@ -139,9 +140,8 @@ public class PositionCollectRecordActivity extends BaseActivity {
                         mDataList.addAll(result.data.data);
                         adapter.notifyDataSetChanged();
 
-                        // Paging stops once the local rows reach the server total. After a local
-                        // delete the sizes can differ, so a later page is compared against a
-                        // smaller list.
+                        // Paging stops once the local rows reach the server total. A local delete
+                        // reloads the list from the first page, so the sizes stay comparable.
                         if (mDataList.size() == count) {
                             binding.xrvRefresh.setLoadComplete(true);
                         } else {
@@ -161,6 +161,9 @@ public class PositionCollectRecordActivity extends BaseActivity {
             public void onErr(Throwable e) {
                 binding.xrvRefresh.stopRefresh();
                 binding.xrvRefresh.stopLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         }));
     }
@@ -184,6 +187,7 @@ public class PositionCollectRecordActivity extends BaseActivity {
                     // 从列表中移除
                     mDataList.remove(position);
                     adapter.notifyDataSetChanged();
+                    initData();
                 } else {
                     ToastUtils.showToast(context, result.message);
                 }
