@@ -44,6 +44,7 @@ public class BranchNewActivity extends BaseActivity{
     private ListAdapter adapter;
     private TextView textView;
     private TextView tvDistric;
+    private String mAddressCode;//当前筛选的区县code
 
 
     @Override
@@ -83,6 +84,7 @@ public class BranchNewActivity extends BaseActivity{
        // A full reload always starts again from page 1 with an empty list. Load-complete is reset
        // so that load-more works again after a previous end-of-data.
        mDataList.clear();
+        adapter.notifyDataSetChanged();
         pageNo = 1;
         binding.xrvRefresh.setLoadComplete(false);
         getBranch(null);
@@ -125,9 +127,9 @@ public class BranchNewActivity extends BaseActivity{
     }
 
     /**
-     * Loads one page of branches into mDataList. A null addressCode appends the page at pageNo to
-     * what is already shown, for the first load and for load-more. A non-null code comes from the
-     * district picker.
+     * Loads one page of branches into mDataList. The page at pageNo is appended to what is already
+     * shown, for the first load and for load-more. A non-null code is the district chosen in the
+     * picker, and its first page replaces the list.
      */
     private void getBranch(String addressCode) {
         GetBranchParam param=new GetBranchParam();
@@ -138,7 +140,7 @@ public class BranchNewActivity extends BaseActivity{
 
         // A district pick replaces the list instead of appending to it. The clear happens before
         // the request, so the old rows are gone even if the call fails.
-        if (addressCode!=null){
+        if (addressCode!=null && pageNo == 1){
             mDataList.clear();
         }
         IntegrationRequestImpl.getInstance().getBranch(param,
@@ -153,9 +155,9 @@ public class BranchNewActivity extends BaseActivity{
                         if(bean.isSuccess()) {
                             ReplyListResultBean<List<GetBranchBean>> listResultBean = bean.data;
                             List<GetBranchBean> getBranchBeanList = listResultBean.data;
-                            // An empty page hides the list and shows the rlNo placeholder. This
-                            // also happens when an empty later page arrives during load-more,
-                            // which hides rows already loaded.
+                            // An empty page hides the list and shows the rlNo placeholder when
+                            // nothing is loaded. An empty later page during load-more keeps the
+                            // loaded rows and ends load-more.
                             if (getBranchBeanList.size()>0){
                                 binding.xrvRefresh.setVisibility(View.VISIBLE);
                                 binding.rlNo.setVisibility(View.GONE);
@@ -171,9 +173,11 @@ public class BranchNewActivity extends BaseActivity{
                                 } else {
                                     binding.xrvRefresh.stopLoadMore();
                                 }
-                            }else {
+                            }else if (mDataList.isEmpty()) {
                                 binding.xrvRefresh.setVisibility(View.GONE);
                                 binding.rlNo.setVisibility(View.VISIBLE);
+                            }else {
+                                binding.xrvRefresh.setLoadComplete(true);
                             }
                         }else {
                             ToastUtils.showToast(context, bean.message);
@@ -189,6 +193,9 @@ public class BranchNewActivity extends BaseActivity{
                         // were.
                         binding.xrvRefresh.stopRefresh();
                         binding.xrvRefresh.stopLoadMore();
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                     }
                 }));
     }
@@ -233,7 +240,9 @@ public class BranchNewActivity extends BaseActivity{
                 // The label and the request both take their values from the same item, so the
                 // title shows the district being loaded.
                 tvDistric.setText(dataList.get(itemPosition).districtName);//区县名称
-                getBranch(dataList.get(itemPosition).districtCode);
+                mAddressCode = dataList.get(itemPosition).districtCode;
+                pageNo = 1;
+                getBranch(mAddressCode);
             }
         });
         popupWindow.showAtLocation((View) findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
@@ -247,11 +256,11 @@ public class BranchNewActivity extends BaseActivity{
         }
         @Override
         public void onLoadMore(boolean isSilence) {
-            // The page number is advanced before the request and is not rolled back if the request
-            // fails.
+            // The page number is advanced before the request and is rolled back in onErr if the
+            // request fails.
             pageNo++;
             binding.xrvRefresh.setLoadComplete(false);
-            getBranch(null);
+            getBranch(mAddressCode);
         }
         @Override
         public void onRelease(float direction) {
