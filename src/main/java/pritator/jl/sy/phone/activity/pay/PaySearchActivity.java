@@ -76,8 +76,8 @@ public class PaySearchActivity extends BaseActivity {
         // 200, offSet = (540 - 200) / 2 = 170.
         offSet = (screenW / 2 - bmpW) / 2;
         Matrix matrix = new Matrix();
-        // Starts the cursor image shifted by a full screen width.
-        matrix.postTranslate(screenW, 0);
+        // Starts the cursor image shifted by the centring offset.
+        matrix.postTranslate(offSet, 0);
         // 设置动画初始位置
         binding.cursor.setImageMatrix(matrix);
 
