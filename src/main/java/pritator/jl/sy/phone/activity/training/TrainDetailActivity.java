@@ -129,8 +129,10 @@ public class TrainDetailActivity extends BaseActivity {
                         break;
                     case R.id.btn_temporary_confirm:
                         // selectMessageListBean is built only after the detail request succeeds,
-                        // so until then the popup is given null, and a confirm would dereference
-                        // it when the phone is written back.
+                        // so until then the popup is not opened.
+                        if (selectMessageListBean == null) {
+                            break;
+                        }
                         selectPopupWindow = new SelectPopupWindow(TrainDetailActivity.this, selectMessageListBean, new SelectPopupWindow.ButtonClickPositionListener() {
                             @Override
                             public void getButtonClickPositionListener(View v, EditText phone) {
