@@ -67,6 +67,10 @@ public class TrainInformationActivity extends BaseActivity {
     private String phone;
     private SelectConditionBean selectConditionBean = new SelectConditionBean();
     private boolean isSelect = false;
+    // Filters of the filtered result now shown, reused for its later pages; null when unfiltered.
+    private List<String> loadProfession;
+    private List<String> loadDate;
+    private List<String> loadGrade;
     private ImageView imageView;
 
     private List<String> profession = new ArrayList<>();
@@ -202,13 +206,13 @@ public class TrainInformationActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                // The page number is advanced before the request and is not rolled back when the
-                // request fails, so a failed load-more skips that page on the next attempt.
+                // The page number is advanced before the request and rolled back if the request
+                // fails, so the same page is asked for again on the next attempt.
                 pagNo++;
                 binding.xrvRefresh.setLoadComplete(false);
-                // Load-more always asks without filters, even after a filtered search, so later
-                // pages come from the unfiltered list.
-                selectMessageList(null, null, null);
+                // Load-more asks with the filters of the result now shown, so later pages come
+                // from the same list.
+                selectMessageList(loadProfession, loadDate, loadGrade);
             }
 
             @Override
@@ -441,6 +445,10 @@ public class TrainInformationActivity extends BaseActivity {
         // empty if the request fails.
         pagNo = 1;
         mDataList.clear();
+        mAdapter.notifyDataSetChanged();
+        loadProfession = null;
+        loadDate = null;
+        loadGrade = null;
         binding.xrvRefresh.setLoadComplete(false);
         selectMessageList(null, null, null);
     }
@@ -464,8 +472,7 @@ public class TrainInformationActivity extends BaseActivity {
                 final ReplyBaseResultBean replyBaseResultBean = (ReplyBaseResultBean) object;
 
                 // A reply counts only if it succeeds and carries a non-empty page; an empty page
-                // on load-more falls to the else branch and, with null filters, hides the list and
-                // shows the empty view even though earlier pages are loaded.
+                // on load-more ends load-more and keeps the rows already loaded.
                 if (replyBaseResultBean.isSuccess() && !((List<SelectMessageListBean>) ((ReplyListResultBean) replyBaseResultBean.data).data).isEmpty()) {
                     // A filtered query that returns rows replaces the list rather than appending:
                     // the old rows are cleared, the filter panel is closed and pull-to-refresh is
@@ -473,6 +480,9 @@ public class TrainInformationActivity extends BaseActivity {
                     // would fetch unfiltered page 1.
                     if (isSelect) {
                         mDataList.clear();
+                        loadProfession = mprofession == null ? null : new ArrayList<>(mprofession);
+                        loadDate = mclassTime == null ? null : new ArrayList<>(mclassTime);
+                        loadGrade = mgrade == null ? null : new ArrayList<>(mgrade);
                         binding.llBottom.setVisibility(View.GONE);
                         binding.ll.setVisibility(View.GONE);
                         binding.xrvRefresh.setLoadComplete(false);
@@ -496,6 +506,8 @@ public class TrainInformationActivity extends BaseActivity {
                     } else {
                         binding.xrvRefresh.stopLoadMore();
                     }
+                } else if (pagNo > 1 && replyBaseResultBean.isSuccess()) {
+                    binding.xrvRefresh.setLoadComplete(true);
                 } else {
                     // 无筛选条件时（含刷新、加载更多传入的 null）显示空页面
                     if ((mprofession == null || mprofession.isEmpty())
@@ -513,6 +525,9 @@ public class TrainInformationActivity extends BaseActivity {
             @Override
             public void onErr(Throwable e) {
                 // Both refresh and load-more are stopped because the same request serves both.
+                if (pagNo > 1) {
+                    pagNo--;
+                }
                 binding.xrvRefresh.stopRefresh();
                 binding.xrvRefresh.stopLoadMore();
             }
