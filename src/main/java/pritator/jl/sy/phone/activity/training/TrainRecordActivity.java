@@ -115,6 +115,9 @@ public class TrainRecordActivity extends BaseActivity {
 
             @Override
             public void onErr(Throwable throwable) {
+                if (pagNo > 1) {
+                    pagNo--;
+                }
                 binding.xrvRefresh.stopRefresh();
                 binding.xrvRefresh.stopLoadMore();
             }
@@ -129,6 +132,7 @@ public class TrainRecordActivity extends BaseActivity {
     private void refreshData() {
         pagNo = 1;
         mDataList.clear();
+        adapter.notifyDataSetChanged();
         binding.xrvRefresh.setLoadComplete(false);
         selectApply();
     }
