@@ -97,8 +97,8 @@ public class ResetPwdActivity extends BaseActivity {
 
     private void resetAccountPwd() {
         CheckAccountPwdParam param =new CheckAccountPwdParam();
-        param.accountPwd = MD5Util.encrypt(mEtResetNewPwd.getText().toString());
-        param.reAccountPwd = MD5Util.encrypt(mEtResetConfirmPwd.getText().toString());
+        param.accountPwd = MD5Util.encrypt(mEtResetNewPwd.getText().toString().trim());
+        param.reAccountPwd = MD5Util.encrypt(mEtResetConfirmPwd.getText().toString().trim());
         param.phone = mPhone;
         param.accountId = mIdNum;
 
