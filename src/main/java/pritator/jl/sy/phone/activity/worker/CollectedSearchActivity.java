@@ -62,7 +62,7 @@ public class CollectedSearchActivity extends BaseActivity {
                 LogUtils.d("解析成功");
                 ReplyBaseResultBean baseBean = (ReplyBaseResultBean) o;
                 if (baseBean.isSuccess()) {
-                    if (((ReplyListResultBean<List<TreatPersonInfoBean>>) baseBean.data).data != null) {
+                    if (((ReplyListResultBean<List<TreatPersonInfoBean>>) baseBean.data).data != null && !((ReplyListResultBean<List<TreatPersonInfoBean>>) baseBean.data).data.isEmpty()) {
                         rl.setVisibility(View.VISIBLE);
                         bind.rlInfo.setBean(((ReplyListResultBean<List<TreatPersonInfoBean>>) baseBean.data).data.get(0));
                         if (!((ReplyListResultBean<List<TreatPersonInfoBean>>) baseBean.data).data.get(0).personPicPhoto.equals("")) {
