@@ -75,6 +75,10 @@ public class PhotoConfirActivity extends BaseActivity {
         // decodeFile returns null when the path can't be read or decoded. The createBitmap call
         // below needs a real bitmap.
         bitmap = BitmapFactory.decodeFile(pictureTempLocalPath);
+        if (bitmap == null) {
+            finish();
+            return;
+        }
         Matrix matrix = new Matrix();
         //后置摄像头旋转90度，前置摄像头旋转后再水平翻转
         if (cameraPosition == CameraInfo.CAMERA_FACING_BACK) {
