@@ -61,7 +61,7 @@ public class CitySelectActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_city_select);
         binding.sidebar.setTextView(binding.tvDialog);
         // The list, sidebar index and header are only built inside the response callback, so
-        // before it returns adapter is null and touching the sidebar would fail.
+        // before it returns adapter is null and touching the sidebar does nothing.
         getCity();
     }
 
@@ -78,6 +78,9 @@ public class CitySelectActivity extends BaseActivity {
 
             @Override
             public void onTouchingLetterChanged(String s) {
+                if (adapter == null) {
+                    return;
+                }
                 //该字母首次出现的位置
                 int position = adapter.getPositionForSection(s.charAt(0));
                 // getPositionForSection returns -1 when no city starts with the touched letter;
