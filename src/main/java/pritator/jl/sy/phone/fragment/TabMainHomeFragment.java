@@ -268,6 +268,9 @@ public class TabMainHomeFragment extends Fragment {
                 // refresh or a load-more.
                 binding.xrfv.stopRefresh();
                 binding.xrfv.stopLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
 
             }
 
@@ -306,8 +309,8 @@ public class TabMainHomeFragment extends Fragment {
 
         @Override
         public void onLoadMore(boolean isSilence) {
-            // The page number is advanced before the request and is not rolled back if the request
-            // fails.
+            // The page number is advanced before the request and is rolled back in onError if the
+            // request fails.
             pageNo++;
             binding.xrfv.setLoadComplete(false);
             getSBDT();
@@ -396,9 +399,8 @@ public class TabMainHomeFragment extends Fragment {
             public void onNext(Object result) {
                 ReplyBaseResultBean<ReplyListResultBean<List<VerifyRecordBean>>> baseBean = (ReplyBaseResultBean<ReplyListResultBean<List<VerifyRecordBean>>>) result;
                 if (baseBean.isSuccess()) {
-                    // Only the first record's time is shown. An existing but empty list would fail
-                    // at get(0).
-                    if (baseBean.data.data != null) {
+                    // Only the first record's time is shown. An empty list shows nothing.
+                    if (baseBean.data.data != null && !baseBean.data.data.isEmpty()) {
                         List<VerifyRecordBean> list = baseBean.data.data;
                         final String time = list.get(0).verifyTime;
                         DialogUtils.showDialog(getContext(), "您于" + time + "已认证通过，请确定是否重新认证", new DialogInterface.OnClickListener() {
