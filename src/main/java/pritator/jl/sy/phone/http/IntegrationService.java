@@ -620,7 +620,7 @@ public interface IntegrationService {
      * endpoint must return that shape.
      */
     @POST("{url}")
-    Observable<SignOnResultBean> signOn(@Path("url") String url,
+    Observable<SignOnResultBean> signOn(@Path(value = "url", encoded = true) String url,
                                         @Body SignOnParam param);
 
     /**
