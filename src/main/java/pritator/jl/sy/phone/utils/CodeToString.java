@@ -120,7 +120,7 @@ public class CodeToString {
             return "4";
         } else if ("7000-9000元/月".equals(Str)) {
             return "5";
-        } else if ("7000-9000元/月".equals(Str)) {
+        } else if ("9000元/月以上".equals(Str)) {
             return "6";
         } else if ("面议".equals(Str)) {
             return "7";
