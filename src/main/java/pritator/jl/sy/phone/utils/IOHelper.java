@@ -65,8 +65,11 @@ public class IOHelper {
                 case ExifInterface.ORIENTATION_ROTATE_270:
                     angle = 270;
                     break;
-                // Normal and undefined orientations also land here, so an upright photo is still
-                // rotated 90 or 270 degrees.
+                case ExifInterface.ORIENTATION_NORMAL:
+                    angle = 0;
+                    break;
+                // Undefined and other orientations land here and are rotated 90 or 270 degrees
+                // according to the device tag.
                 default:
                     // 其他方向按设备标示旋转
                     angle = deviceTag != 0 ? 90 : 270;
