@@ -60,6 +60,8 @@ public class RecruitmentListActivity extends BaseActivity {
     private List<GetIneInfoListBean> mDataList = new ArrayList<>();
     private int pageNo;
     private String qureyType;
+    // 当前列表的筛选条件，加载更多沿用
+    private String[] lastFilters = new String[3];
     private ListAdapter mAdatpter;
     private String phone;
     private boolean scrollFlag;// 标记是否滑动
@@ -330,9 +332,9 @@ public class RecruitmentListActivity extends BaseActivity {
                 binding.xrvRefresh.setVisibility(View.VISIBLE);
                 dissSelet(binding.tvLocation);
                 binding.tvLocation.setText(mSubPositionList.get(position).areaName);
-                // Every filter change clears the list before the request, but pageNo is not reset
-                // to 1, so the filtered query asks for whatever page the user last reached.
+                // Every filter change clears the list and queries from page 1.
                 mDataList.clear();
+                pageNo = 1;
                 getIneInfoList(null, mSubPositionList.get(position).areaCode, null);
             }
         });
@@ -408,6 +410,7 @@ public class RecruitmentListActivity extends BaseActivity {
                                     binding.tvPosition.setText(positionArray.toString().substring(1,
                                             positionArray.toString().length() - 1));
                                     mDataList.clear();
+                                    pageNo = 1;
                                     getIneInfoList(null, null, resultQuery);
                                 }
                             }, null);
@@ -484,12 +487,12 @@ public class RecruitmentListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                // pageNo is advanced before the request and is not rolled back in onErr, so a
-                // failed page is skipped on the next pull.
+                // pageNo is advanced before the request and is rolled back in onErr, so a
+                // failed page is asked for again on the next pull.
                 pageNo++;
                 binding.xrvRefresh.setLoadComplete(false);
-                // Load-more sends no filters, so a filtered list continues with unfiltered pages.
-                getIneInfoList(null, null, null);
+                // Load-more sends the filters of the list shown, so it continues with their pages.
+                getIneInfoList(lastFilters[0], lastFilters[1], lastFilters[2]);
             }
         });
     }
@@ -500,6 +503,7 @@ public class RecruitmentListActivity extends BaseActivity {
     private void refreshData() {
         pageNo = 1;
         mDataList.clear();
+        mAdatpter.notifyDataSetChanged();
         binding.xrvRefresh.setLoadComplete(false);
         getIneInfoList(null, null, null);
     }
@@ -519,6 +523,7 @@ public class RecruitmentListActivity extends BaseActivity {
             param.accountMethod = workDate;
         }
         param.pCode = pCode;
+        lastFilters = new String[]{workDate, areaCode, pCode};
         param.sfzh = SharedPreferencesUtils.getString(context, "accountId");
         param.pageno = pageNo;
         // Fixed page size of 10, used together with pageNo for paging.
@@ -569,10 +574,13 @@ public class RecruitmentListActivity extends BaseActivity {
 
                     @Override
                     public void onErr(Throwable e) {
-                        // On network error both indicators are stopped and the list is left
-                        // unchanged.
+                        // On network error both indicators are stopped, the list is left
+                        // unchanged and a page advanced for load-more is rolled back.
                         binding.xrvRefresh.stopRefresh();
                         binding.xrvRefresh.stopLoadMore();
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                     }
                 }));
 
@@ -698,9 +706,9 @@ public class RecruitmentListActivity extends BaseActivity {
                     public void getItemClickPosition(int itemPosition) {
                         isDismissForOutside = true;
                         binding.tvPayWay.setText(settlementWay[itemPosition]);
-                        // Same as the area filter: the list is cleared and re-queried, and the
-                        // page number is kept.
+                        // Same as the area filter: the list is cleared and re-queried from page 1.
                         mDataList.clear();
+                        pageNo = 1;
                         getIneInfoList(settlementCodeWay[itemPosition], null, null);
                     }
                 });
