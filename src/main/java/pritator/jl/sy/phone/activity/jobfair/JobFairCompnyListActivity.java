@@ -102,6 +102,7 @@ public class JobFairCompnyListActivity extends BaseActivity {
         // Unlike the fair list, pageNo is not reset here; refresh clears rows and refetches with
         // only the fair id.
         mDataList.clear();
+        adapter.notifyDataSetChanged();
         getJobCoList();
     }
 

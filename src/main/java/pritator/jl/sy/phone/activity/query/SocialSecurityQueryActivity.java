@@ -195,6 +195,7 @@ public class SocialSecurityQueryActivity extends BaseActivity {
     private void refreshData() {
         pagNo = 1;
         mDataList.clear();
+        mAdapter.notifyDataSetChanged();
         fiBinding.xrvRefresh.setLoadComplete(false);
         getIncureTypeList();
     }
