@@ -80,7 +80,7 @@ public class ChangePwdActivity extends BaseActivity {
     private void checkAccountPwd() {
         CheckAccountPwdParam param = new CheckAccountPwdParam();
         param.accountId = SharedPreferencesUtils.getString(context, "accountId");
-        String old = MD5Util.encrypt(binding.etChangeOldPwd.getText().toString());
+        String old = MD5Util.encrypt(binding.etChangeOldPwd.getText().toString().trim());
         param.accountPwd = old;
 
         IntegrationRequestImpl
@@ -106,8 +106,8 @@ public class ChangePwdActivity extends BaseActivity {
 
     private void resetAccountPwd() {
         CheckAccountPwdParam param = new CheckAccountPwdParam();
-        param.accountPwd = MD5Util.encrypt(binding.etChangeNewPwd.getText().toString());
-        param.reAccountPwd = MD5Util.encrypt(binding.etChangeConfirmPwd.getText().toString());
+        param.accountPwd = MD5Util.encrypt(binding.etChangeNewPwd.getText().toString().trim());
+        param.reAccountPwd = MD5Util.encrypt(binding.etChangeConfirmPwd.getText().toString().trim());
         param.accountId = SharedPreferencesUtils.getString(context, "accountId");
 
         IntegrationRequestImpl
