@@ -59,7 +59,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9: applying for a social security card, from Home grid 0 through the ID-card photos (OCR), the portrait, the
+ * Applying for a social security card, from Home grid 0 through the ID-card photos (OCR), the portrait, the
  * forms and the pick-up mode to the success or failure screen; the screens the host starts (ApplyInfoOne, ServiceBank).
  */
 public class CardApplyTest extends AppTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 18 and 19: face authentication (the person card and what has been collected, then the camera) and a staff
+ * Face authentication (the person card and what has been collected, then the camera) and a staff
  * member collecting a person's face (search, camera, photo confirmation, upload and collection, back to the search
  * with the face modelled). Both first screens are started by the host with an Intent.
  */

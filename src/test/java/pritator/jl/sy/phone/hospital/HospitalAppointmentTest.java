@@ -45,7 +45,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 17: a hospital appointment, from SelectHospitalActivity (started by the host) to the booking.
+ * A hospital appointment, from SelectHospitalActivity (started by the host) to the booking.
  */
 public class HospitalAppointmentTest extends AppTest {
 

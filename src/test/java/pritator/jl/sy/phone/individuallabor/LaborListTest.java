@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 21 and 24: the labour lists with apply / invite, and the records of the logged-in person (ADULT, who in the
+ * The labour lists with apply / invite, and the records of the logged-in person (ADULT, who in the
  * stand-in's labor.json already applied for one post, invited one job seeker and published one post of each kind).
  */
 public class LaborListTest extends LaborScreens {

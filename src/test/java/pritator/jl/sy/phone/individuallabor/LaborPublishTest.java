@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 22 and 23: publishing a job-seeking and a hire notice from the lists' "发布" button, and the form's checks.
+ * Publishing a job-seeking and a hire notice from the lists' "发布" button, and the form's checks.
  */
 public class LaborPublishTest extends LaborScreens {
 

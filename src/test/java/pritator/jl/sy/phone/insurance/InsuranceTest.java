@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 14-16: insured info with its detail page, paying contributions, the medical-insurance balance.
+ * Insured info with its detail page, paying contributions, the medical-insurance balance.
  */
 public class InsuranceTest extends AppTest {
 

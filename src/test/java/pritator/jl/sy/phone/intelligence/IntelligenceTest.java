@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20, smart customer service: the overlay button opens the chat, which asks the stand-in for the guide, answers
+ * Smart customer service: the overlay button opens the chat, which asks the stand-in for the guide, answers
  * typed and recorded questions (suggestions, 12333 dial links) and keeps the conversation in LitePal.
  */
 public class IntelligenceTest extends AppTest {

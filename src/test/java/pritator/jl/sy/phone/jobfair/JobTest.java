@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 25-29: job search and applying, the personal resume, job fairs, application records and favourites.
+ * Job search and applying, the personal resume, job fairs, application records and favourites.
  * ADULT has a complete resume and two favourites in the stand-in's job.json; APPLICANT has no resume.
  */
 public class JobTest extends AppTest {

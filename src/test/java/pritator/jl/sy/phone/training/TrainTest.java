@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 30-31: training courses (filter, sign-up from the list and from the detail) and the sign-up records. The
+ * Training courses (filter, sign-up from the list and from the detail) and the sign-up records. The
  * course list is started by the host with an Intent; the records only from the sign-up success dialog.
  */
 public class TrainTest extends AppTest {

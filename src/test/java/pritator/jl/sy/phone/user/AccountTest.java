@@ -54,7 +54,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Account jobs 1-7: log in, register, forgotten password, change password and phone, personal info, system help.
+ * Account jobs: log in, register, forgotten password, change password and phone, personal info, system help.
  */
 public class AccountTest extends AppTest {
 
