@@ -134,12 +134,12 @@ public class StartCeritificationActivity extends BaseActivity {
                     // the bound bean.
                     List<TreatPersonInfoBean> infoList = (List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data;
                     if (infoList == null || infoList.isEmpty()) {return;}
-                    picId = (((List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data).get(0)).personPicId;
-                    bind.setBean((((List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data).get(0)));
+                    picId = infoList.get(0).personPicId;
+                    bind.setBean(infoList.get(0));
                     // The photo is decoded only when personPicPhoto is non-empty. Otherwise the
                     // layout's default icon stays.
-                    if (!(((List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data).get(0)).personPicPhoto.isEmpty()) {
-                        Bitmap bitmap = BitmapUtils.stringToBitmap((((List<TreatPersonInfoBean>) ((ReplyListResultBean) replyBaseResultBean.data).data).get(0)).personPicPhoto);
+                    if (!infoList.get(0).personPicPhoto.isEmpty()) {
+                        Bitmap bitmap = BitmapUtils.stringToBitmap(infoList.get(0).personPicPhoto);
                         bind.rlFace.ivPersonIcon.setImageBitmap(bitmap);
                     }
                 } else {
