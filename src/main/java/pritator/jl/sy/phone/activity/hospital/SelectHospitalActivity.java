@@ -142,13 +142,10 @@ public class SelectHospitalActivity extends BaseActivity {
         GetToPayListParam getToPayListParam = new GetToPayListParam();
         getToPayListParam.pageno = pagNo;
         // The filter is skipped only when hospitalName is the literal text "null". A real Java
-        // null fails this test, so it is assigned as the filter. The list is cleared only for the
-        // first page, so each later page adds to the rows instead of replacing them.
+        // null fails this test, so it is assigned as the filter. The list is cleared by refreshData
+        // before the first page, so each later page adds to the rows instead of replacing them.
         if (!"null".equals(hospitalName)) {
             getToPayListParam.hospitalName = hospitalName;
-            if (pagNo == 1) {
-                mDataList.clear();
-            }
         }
         IntegrationRequestImpl.getInstance().getAllHisInfo(getToPayListParam, new ProgressSubscriber(context, new SubscriberResultListener() {
             @Override
