@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -73,12 +74,20 @@ public class InsuranceTest extends AppTest {
         assertEquals(ADULT, info.get("idCardNo").getAsString());
         info.addProperty("xzdm", "110");
         bridge.getInfor(info.toString(), InsuranceRoutes.PAGE_PATH, "POST");
-        waitUntil(() -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:getListInfo('"));
-        String handed = shadowOf(web).getLastLoadedUrl();
-        JsonObject reply = JsonParser.parseString(handed.substring(24, handed.length() - 2)).getAsJsonObject();
+        waitUntil(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
+        String handed = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(handed.startsWith("getListInfo(\""));
+        // the reply is handed to the page as one string literal, whatever quotes it holds
+        String argument = JsonParser.parseString(handed.substring(12, handed.length() - 1)).getAsString();
+        JsonObject reply = JsonParser.parseString(argument).getAsJsonObject();
         JsonArray payments = reply.getAsJsonObject("data").getAsJsonArray("data");
         assertEquals(2, payments.size());
         assertEquals("360.00", payments.get(0).getAsJsonObject().get("grjf").getAsString());
+
+        // links stay on the page's site: a page elsewhere is not opened with the bridge
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, backend.url("/app-html/insured/detail.html?xzdm=310")));
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.com/"));
 
         bridge.finish();
         assertTrue(page.isFinishing());

@@ -1,6 +1,8 @@
 package pritator.jl.sy.phone.activity.query;
 
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -14,6 +16,8 @@ import com.pritator.base.view.TitleBar;
 import com.pritator.tsb.network.progress.ProgressDialogHandler;
 import com.pritator.tsb.network.subscribers.ProgressSubscriber;
 import com.pritator.tsb.network.subscribers.SubscriberResultListener;
+
+import org.json.JSONObject;
 
 import java.io.IOException;
 
@@ -55,7 +59,13 @@ public class InsuredWebViewActivity extends BaseActivity {
         settings.setUseWideViewPort(true);
         //设置Webview放大缩小
         settings.setBuiltInZoomControls(true);
-        mBinding.wbInsured.setWebViewClient(new WebViewClient());
+        // 只在本页所在的站点内跳转：别处的页面不能通过 demo 接口读取参保人信息
+        mBinding.wbInsured.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                return !TextUtils.equals(Uri.parse(link).getAuthority(), Uri.parse(url).getAuthority());
+            }
+        });
         mBinding.wbInsured.addJavascriptInterface(new GetInfoInterface(), "demo");
         mBinding.wbInsured.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -129,7 +139,7 @@ public class InsuredWebViewActivity extends BaseActivity {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        mBinding.wbInsured.loadUrl("javascript:getListInfo('"+url+"')");
+                        mBinding.wbInsured.evaluateJavascript("getListInfo(" + JSONObject.quote(url) + ")", null);
                     }
 
                     @Override
