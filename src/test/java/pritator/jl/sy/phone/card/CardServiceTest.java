@@ -135,6 +135,11 @@ public class CardServiceTest extends AppTest {
         assertEquals("未查询到参保信息", text(result, R.id.tv_reason));
         assertEquals("失败原因", text(result, R.id.reason));
         assertTrue(Cards.of(backend.store()).lost.isEmpty());
+
+        // a refusal without a message is handed on under the same key and still shows as a failure
+        Intent bare = new Intent(RuntimeEnvironment.getApplication(), TemporaryLossResultActivity.class)
+                .putExtra("loss_fail_reason", (String) null);
+        assertEquals("失败原因", text(start(TemporaryLossResultActivity.class, bare), R.id.reason));
     }
 
     @Test

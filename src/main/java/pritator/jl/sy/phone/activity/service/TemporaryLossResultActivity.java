@@ -40,9 +40,9 @@ public class TemporaryLossResultActivity extends BaseActivity {
         LossReasonBean bean = new LossReasonBean();
         bean.name = SharedPreferencesUtils.getString(context, "accountXm");
         bean.idCardNo = SharedPreferencesUtils.getString(context, "accountId");
-        // A non-null fail extra means failure; otherwise the success message is shown with the
-        // current device time.
-        if (failReason != null) {
+        // The fail extra, even when the server gave no message, means failure; otherwise the
+        // success message is shown with the current device time.
+        if (getIntent().hasExtra("loss_fail_reason")) {
             bean.isFail = true;
             bean.reason = failReason;
         } else {
