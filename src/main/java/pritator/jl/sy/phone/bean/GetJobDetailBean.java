@@ -77,10 +77,9 @@ public class GetJobDetailBean {
     public String areaIdName;
     public String educationName;
     /**
-     * In the sample, welfare is an array of codes, but here it is a single String, while
-     * welfareName is a String array.
+     * As in the sample, welfare is an array of codes and welfareName an array of their names.
      */
-    public String welfare;
+    public String[] welfare;
     public String[] welfareName;
     /**
      * An array of labels such as "全职".
