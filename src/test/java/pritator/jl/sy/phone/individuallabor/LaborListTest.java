@@ -99,7 +99,10 @@ public class LaborListTest extends LaborScreens {
         assertEquals(3, list.getAdapter().getCount());
 
         click(positions, R.id.tv_location);
-        clickRow(positions.findViewById(R.id.lv_vilige), 1);
+        ListView villages = positions.findViewById(R.id.lv_vilige);
+        villages.performItemClick(row(villages, 1), 1, villages.getAdapter().getItemId(1));
+        assertEquals("the list is told of the clear before the filtered page arrives", 0, list.getCount());
+        settle();
         assertEquals("前郭县", text(positions, R.id.tv_location));
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("保洁", text(row(list, 0), R.id.tv_job));
@@ -120,6 +123,12 @@ public class LaborListTest extends LaborScreens {
         assertEquals("物流运输", text(positions, R.id.tv_position));
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("装卸工", text(row(list, 0), R.id.tv_job));
+
+        // a refused query (the server no longer knows the sign-in) shows the empty view, not a blank screen
+        backend.store().tokens.clear();
+        click(positions, R.id.tv_pay_way);
+        pick(0);
+        assertEquals(View.VISIBLE, positions.findViewById(R.id.rl_no).getVisibility());
     }
 
     @Test

@@ -334,6 +334,7 @@ public class RecruitmentListActivity extends BaseActivity {
                 binding.tvLocation.setText(mSubPositionList.get(position).areaName);
                 // Every filter change clears the list and queries from page 1.
                 mDataList.clear();
+                mAdatpter.notifyDataSetChanged();
                 pageNo = 1;
                 getIneInfoList(null, mSubPositionList.get(position).areaCode, null);
             }
@@ -410,6 +411,7 @@ public class RecruitmentListActivity extends BaseActivity {
                                     binding.tvPosition.setText(positionArray.toString().substring(1,
                                             positionArray.toString().length() - 1));
                                     mDataList.clear();
+                                    mAdatpter.notifyDataSetChanged();
                                     pageNo = 1;
                                     getIneInfoList(null, null, resultQuery);
                                 }
@@ -564,10 +566,19 @@ public class RecruitmentListActivity extends BaseActivity {
                                 binding.xrvRefresh.setVisibility(View.GONE);
                             }
                         } else {
-                            // When the request fails, the list is hidden and the error message is
-                            // shown, but rlNo is not made visible.
-                            binding.lvRecruitmentList.setVisibility(View.GONE);
-                            binding.xrvRefresh.setVisibility(View.GONE);
+                            // When the request fails with no rows shown, the empty-state view
+                            // replaces the list as for a count of zero; rows already shown stay and
+                            // the page advanced for load-more is rolled back. The message is shown.
+                            if (mDataList.isEmpty()) {
+                                binding.rlNo.setVisibility(View.VISIBLE);
+                                binding.lvRecruitmentList.setVisibility(View.GONE);
+                                binding.xrvRefresh.setVisibility(View.GONE);
+                            } else {
+                                binding.xrvRefresh.stopLoadMore();
+                                if (pageNo > 1) {
+                                    pageNo--;
+                                }
+                            }
                             ToastUtils.showToast(context, replyBaseResultBean.message);
                         }
                     }
@@ -708,6 +719,7 @@ public class RecruitmentListActivity extends BaseActivity {
                         binding.tvPayWay.setText(settlementWay[itemPosition]);
                         // Same as the area filter: the list is cleared and re-queried from page 1.
                         mDataList.clear();
+                        mAdatpter.notifyDataSetChanged();
                         pageNo = 1;
                         getIneInfoList(settlementCodeWay[itemPosition], null, null);
                     }
